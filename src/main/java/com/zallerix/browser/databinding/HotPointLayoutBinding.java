@@ -1,0 +1,20 @@
+package com.zallerix.browser.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Only exposes the root; the field stays null until assigned elsewhere.
+ */
+public final class HotPointLayoutBinding implements ViewBinding {
+  @NonNull
+  public LinearLayout rootView;
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,20 @@
+package com.zallerix.browser.databinding;
+
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * View binding exposing only its RelativeLayout root; the field stays null unless assigned.
+ */
+public final class WebsiteItemToViewBinding implements ViewBinding {
+    @NonNull
+    public RelativeLayout rootView;
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,24 @@
+package com.zallerix.browser.mainlogic.easybrowser.web.webkit;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+/**
+ * Plain RelativeLayout subclass; all three constructors only forward to super, so XML inflation
+ * and styled construction behave as in RelativeLayout.
+ */
+public class AddressBar extends RelativeLayout {
+
+    public AddressBar(Context context) {
+        super(context);
+    }
+
+    public AddressBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public AddressBar(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ListenerRegistry {
+   void removeListener(StateListener listener);
+
+   void addListener(StateListener listener);
+}

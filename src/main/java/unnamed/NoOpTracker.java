@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker implementation with no members; it adds no behaviour of its own.
+ */
+public final class NoOpTracker implements CoroutineMarker {
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+object TextRouter {
+    @JvmStatic
+    fun forward(text: String) {
+        TextLogger.log(text)
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TimeSpan extends Comparable<TimeSpan> {
+    long getMillis();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UserConfigCallback {
+    void onChanged(UserConfig config);
+}
