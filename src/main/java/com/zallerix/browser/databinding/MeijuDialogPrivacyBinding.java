@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
-import com.zallerix.browser.R$id;
-import com.zallerix.browser.R$layout;
+import com.zallerix.browser.R;
 
 import unnamed.StringDecryptor;
 
@@ -68,7 +67,7 @@ public final class MeijuDialogPrivacyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached; attaching is done by hand below so a null parent is allowed when
     // attachToParent is false.
-    View root = inflater.inflate(R$layout.meiju_dialog_privacy, parent, false);
+    View root = inflater.inflate(R.layout.meiju_dialog_privacy, parent, false);
     // attachToParent true with a null parent throws NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -86,31 +85,31 @@ public final class MeijuDialogPrivacyBinding implements ViewBinding {
     // id holds the first view id that could not be found, for the error message.
     int id;
     missingId: {
-      id = R$id.constraintLayout3;
+      id = R.id.constraintLayout3;
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView.findViewById(id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       BLTextView cancelButton = (BLTextView) rootView.findViewById(id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R$id.tv_confirm;
+      id = R.id.tv_confirm;
       BLTextView confirmButton = (BLTextView) rootView.findViewById(id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView contentText = (TextView) rootView.findViewById(id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView titleText = (TextView) rootView.findViewById(id);
       if (titleText == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLView;
-import com.zallerix.browser.R$id;
+import com.zallerix.browser.R;
 
 import unnamed.StringDecryptor;
 
@@ -65,25 +65,25 @@ public final class SectionLayBottomShowHistoryDataItemBinding implements ViewBin
 
       // Children are checked in this order; only the first missing one is reported, even if
       // several are absent.
-      id = R$id.point;
+      id = R.id.point;
       BLView pointView = (BLView) rootView.findViewById(id);
       if (pointView == null) {
         break missingId;
       }
 
-      id = R$id.tvDate;
+      id = R.id.tvDate;
       TextView dateText = (TextView) rootView.findViewById(id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = R$id.tvName;
+      id = R.id.tvName;
       TextView nameText = (TextView) rootView.findViewById(id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R$id.tv_value_text;
+      id = R.id.tv_value_text;
       TextView valueText = (TextView) rootView.findViewById(id);
       if (valueText == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLRelativeLayout;
 import com.noober.background.view.BLView;
-import com.zallerix.browser.R$id;
+import com.zallerix.browser.R;
 import com.zallerix.browser.view.DateTabSelectedView;
 import com.zallerix.browser.view.LinearChartView;
 
@@ -154,13 +154,13 @@ public final class SectionLayChartAndDateControllerBinding implements ViewBindin
     // id holds the first view id that could not be found, for the error message.
     int id;
     missingId: {
-      id = R$id.chart_group_parent;
+      id = R.id.chart_group_parent;
       LinearLayoutCompat chartGroupParent = (LinearLayoutCompat) rootView.findViewById(id);
       if (chartGroupParent == null) {
         break missingId;
       }
 
-      id = R$id.chart_lay;
+      id = R.id.chart_lay;
       LinearLayout chartLayout = (LinearLayout) rootView.findViewById(id);
       if (chartLayout == null) {
         break missingId;
@@ -170,128 +170,128 @@ public final class SectionLayChartAndDateControllerBinding implements ViewBindin
       // lookups and a root that is not a LinearLayout throws ClassCastException there.
       LinearLayout rootContainer = (LinearLayout) rootView;
 
-      id = R$id.chart_lay_total_with_empty;
+      id = R.id.chart_lay_total_with_empty;
       BLLinearLayout chartLayoutTotal = (BLLinearLayout) rootView.findViewById(id);
       if (chartLayoutTotal == null) {
         break missingId;
       }
 
-      id = R$id.date_button_group;
+      id = R.id.date_button_group;
       DateTabSelectedView dateButtonGroup = (DateTabSelectedView) rootView.findViewById(id);
       if (dateButtonGroup == null) {
         break missingId;
       }
 
-      id = R$id.icon2;
+      id = R.id.icon2;
       BLView icon2 = (BLView) rootView.findViewById(id);
       if (icon2 == null) {
         break missingId;
       }
 
-      id = R$id.icon_gugar;
+      id = R.id.icon_gugar;
       BLView gugarIcon = (BLView) rootView.findViewById(id);
       if (gugarIcon == null) {
         break missingId;
       }
 
-      id = R$id.icon_pressure;
+      id = R.id.icon_pressure;
       BLView pressureIcon = (BLView) rootView.findViewById(id);
       if (pressureIcon == null) {
         break missingId;
       }
 
-      id = R$id.linearChatView_for_day;
+      id = R.id.linearChatView_for_day;
       LinearChartView dayChart = (LinearChartView) rootView.findViewById(id);
       if (dayChart == null) {
         break missingId;
       }
 
-      id = R$id.linearChatView_for_month;
+      id = R.id.linearChatView_for_month;
       LinearChartView monthChart = (LinearChartView) rootView.findViewById(id);
       if (monthChart == null) {
         break missingId;
       }
 
-      id = R$id.linearChatView_for_week;
+      id = R.id.linearChatView_for_week;
       LinearChartView weekChart = (LinearChartView) rootView.findViewById(id);
       if (weekChart == null) {
         break missingId;
       }
 
-      id = R$id.no_data_for_chart_bg;
+      id = R.id.no_data_for_chart_bg;
       ConstraintLayout noDataBackground = (ConstraintLayout) rootView.findViewById(id);
       if (noDataBackground == null) {
         break missingId;
       }
 
       // Kept as a plain View with no cast, so the layout may use any view type for this id.
-      id = R$id.no_data_icon;
+      id = R.id.no_data_icon;
       View noDataIcon = rootView.findViewById(id);
       if (noDataIcon == null) {
         break missingId;
       }
 
-      id = R$id.pressure_lay_for_chart_tip;
+      id = R.id.pressure_lay_for_chart_tip;
       RelativeLayout pressureTipLayout = (RelativeLayout) rootView.findViewById(id);
       if (pressureTipLayout == null) {
         break missingId;
       }
 
-      id = R$id.sugar_lay_for_chart_tip;
+      id = R.id.sugar_lay_for_chart_tip;
       RelativeLayout sugarTipLayout = (RelativeLayout) rootView.findViewById(id);
       if (sugarTipLayout == null) {
         break missingId;
       }
 
-      id = R$id.top_lay;
+      id = R.id.top_lay;
       BLRelativeLayout topLayout = (BLRelativeLayout) rootView.findViewById(id);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv1;
+      id = R.id.tv1;
       TextView tv1 = (TextView) rootView.findViewById(id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_no_data_tip;
+      id = R.id.tv_no_data_tip;
       TextView noDataText = (TextView) rootView.findViewById(id);
       if (noDataText == null) {
         break missingId;
       }
 
-      id = R$id.tv_pressure_txt_1;
+      id = R.id.tv_pressure_txt_1;
       TextView pressureText1 = (TextView) rootView.findViewById(id);
       if (pressureText1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_pressure_txt_2;
+      id = R.id.tv_pressure_txt_2;
       TextView pressureText2 = (TextView) rootView.findViewById(id);
       if (pressureText2 == null) {
         break missingId;
       }
 
-      id = R$id.tvUnit;
+      id = R.id.tvUnit;
       TextView unitText = (TextView) rootView.findViewById(id);
       if (unitText == null) {
         break missingId;
       }
 
-      id = R$id.tv_unit_pressure_tip3;
+      id = R.id.tv_unit_pressure_tip3;
       ConstraintLayout pressureUnitTip = (ConstraintLayout) rootView.findViewById(id);
       if (pressureUnitTip == null) {
         break missingId;
       }
 
-      id = R$id.tv_unit_sugar_tip3;
+      id = R.id.tv_unit_sugar_tip3;
       ConstraintLayout sugarUnitTip = (ConstraintLayout) rootView.findViewById(id);
       if (sugarUnitTip == null) {
         break missingId;
       }
 
-      id = R$id.unit_lay;
+      id = R.id.unit_lay;
       RelativeLayout unitLayout = (RelativeLayout) rootView.findViewById(id);
       if (unitLayout == null) {
         break missingId;

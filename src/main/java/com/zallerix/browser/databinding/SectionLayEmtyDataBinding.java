@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import com.noober.background.view.BLRelativeLayout;
-import com.zallerix.browser.R$id;
+import com.zallerix.browser.R;
 
 import unnamed.StringDecryptor;
 
@@ -48,7 +48,7 @@ public final class SectionLayEmtyDataBinding implements ViewBinding {
     missingId: {
       BLRelativeLayout containerLayout = (BLRelativeLayout) rootView;
 
-      id = R$id.no_data_icon;
+      id = R.id.no_data_icon;
       // No cast, so any view type is accepted for this id.
       View noDataIcon = rootView.findViewById(id);
       if (noDataIcon == null) {

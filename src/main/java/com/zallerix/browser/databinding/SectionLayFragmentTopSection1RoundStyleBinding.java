@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.zallerix.browser.R$id;
+import com.zallerix.browser.R;
 
 import unnamed.StringDecryptor;
 
@@ -66,7 +66,7 @@ public final class SectionLayFragmentTopSection1RoundStyleBinding implements Vie
     // id holds the first view id that could not be found, for the error message.
     int id;
     missingId: {
-      id = R$id.homepage_banner;
+      id = R.id.homepage_banner;
       // Both banner views stay plain Views with no cast, so any view type is allowed for these
       // ids.
       View homepageBanner = rootView.findViewById(id);
@@ -74,31 +74,31 @@ public final class SectionLayFragmentTopSection1RoundStyleBinding implements Vie
         break missingId;
       }
 
-      id = R$id.homepage_banner_round_inner;
+      id = R.id.homepage_banner_round_inner;
       View homepageBannerInner = rootView.findViewById(id);
       if (homepageBannerInner == null) {
         break missingId;
       }
 
-      id = R$id.round_color_lay;
+      id = R.id.round_color_lay;
       ConstraintLayout roundColorLayout = (ConstraintLayout) rootView.findViewById(id);
       if (roundColorLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_state;
+      id = R.id.tv_state;
       TextView stateText = (TextView) rootView.findViewById(id);
       if (stateText == null) {
         break missingId;
       }
 
-      id = R$id.tvValue;
+      id = R.id.tvValue;
       TextView valueText = (TextView) rootView.findViewById(id);
       if (valueText == null) {
         break missingId;
       }
 
-      id = R$id.unit1;
+      id = R.id.unit1;
       TextView unitText = (TextView) rootView.findViewById(id);
       if (unitText == null) {
         break missingId;

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for the app's string-hiding helper StringCipher, which is not in the first commit.
+ * It returns its argument unchanged: it decodes nothing and holds no plain text. An empty
+ * argument stays empty and a non-empty one stays the hidden text (see README, known failures).
+ */
+public final class StringCipher {
+    private StringCipher() {
+    }
+
+    public static String decrypt(String text) {
+        return text;
+    }
+
+    /** The other direction of the stand-in: also returns its argument unchanged. */
+    public static String encrypt(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for the app's string-hiding helper StringCodec, which is not in the first commit.
+ * It returns its argument unchanged: it decodes nothing and holds no plain text. An empty
+ * argument stays empty and a non-empty one stays the hidden text (see README, known failures).
+ */
+public final class StringCodec {
+    private StringCodec() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+}
