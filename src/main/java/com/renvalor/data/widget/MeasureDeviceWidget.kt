@@ -27,7 +27,7 @@ class MeasureDeviceWidget : BaseAppWidgetProvider() {
         super.onEnabled(context)
         // Set before reporting so the flag is recorded even if reporting fails; all four widgets
         // write this same key.
-        PreferenceStore.put("RECALL_IF_SET_WIDGET", true)
+        PreferenceStore.putBoolean("RECALL_IF_SET_WIDGET", true)
         EventReporter.report("app_activity", "activity_name",
                 "外弹小组件", "activity_state", "设置成功", "object_string",
                 "每日一测"

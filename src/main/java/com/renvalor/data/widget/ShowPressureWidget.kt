@@ -27,7 +27,7 @@ class ShowPressureWidget : BaseAppWidgetProvider() {
 
     override fun onEnabled(context: Context?) {
         super.onEnabled(context)
-        PreferenceStore.put("RECALL_IF_SET_WIDGET", true)
+        PreferenceStore.putBoolean("RECALL_IF_SET_WIDGET", true)
         // Vivo devices get a distinct state string so silent adds can be counted apart from
         // user-confirmed ones.
         if (RomUtils.isVivo()) {

@@ -26,7 +26,7 @@ class ShowWidget : BaseAppWidgetProvider() {
 
     override fun onEnabled(context: Context?) {
         super.onEnabled(context)
-        PreferenceStore.put("RECALL_IF_SET_WIDGET", true)
+        PreferenceStore.putBoolean("RECALL_IF_SET_WIDGET", true)
         // Vivo reports a silent add; every other ROM reports an ordinary successful setup.
         if (RomUtils.isVivo()) {
             EventReporter.report("app_activity", "activity_name",

@@ -25,7 +25,7 @@ class SugarWidget : BaseAppWidgetProvider() {
 
     override fun onEnabled(context: Context?) {
         super.onEnabled(context)
-        PreferenceStore.put("RECALL_IF_SET_WIDGET", true)
+        PreferenceStore.putBoolean("RECALL_IF_SET_WIDGET", true)
         EventReporter.report("app_activity", "activity_name",
                 "外弹小组件", "activity_state", "设置成功", "object_string",
                 "糖压测量"

@@ -85,7 +85,7 @@ class HealthyFragment : LayoutBaseFragmentWithVip() {
     }
 
     fun isFirstVisit(): Boolean {
-        return PreferenceStore.getBooleanOrDefault(StringDecryptor.decrypt(""), true)
+        return PreferenceStore.getBoolean(StringDecryptor.decrypt(""), true)
     }
 
     fun showFirstVisitAd() {
@@ -109,7 +109,7 @@ class HealthyFragment : LayoutBaseFragmentWithVip() {
         val hasShowSdkAd = PreferenceStore.getBoolean(StringDecryptor.decrypt(""))
 
         if (AdManager.isAdEnabled() && isVisibleToUser && hasShowSdkAd) {
-            YangWangAdHelper.showSdkAd(
+            YangWangAdHelper.show(
                 StringDecryptor.decrypt(""),
                 object : AdCallback2() {
                     override fun onAdShow() {

@@ -52,7 +52,7 @@ abstract class LayoutBaseFragmentWithVip : LayoutBaseFragment() {
         )
         val shouldShow = System.currentTimeMillis() - lastCloseTime > 15 * 60 * 1000
         if (shouldShow) {
-            if (!VipManager.isVip) {
+            if (!VipManager.isVip()) {
                 vipCloseAdView?.visibility = View.VISIBLE
             }
         } else {
@@ -70,11 +70,11 @@ abstract class LayoutBaseFragmentWithVip : LayoutBaseFragment() {
     }
 
     fun initData() {
-        EventBus.subscribe(StringCipher.decrypt(""), this) {
+        EventBus.observe<String>(StringCipher.decrypt(""), this) {
             onVipChanged(it)
         }
-        if (AdConfig5.isEnabled()) {
-            AdConfigHolder.refresh(null)
+        if (AdConfig5.isAdFree()) {
+            AdConfigHolder.reset(null)
         }
         bindViews()
     }
@@ -86,7 +86,7 @@ abstract class LayoutBaseFragmentWithVip : LayoutBaseFragment() {
     fun bindViews() {
         vipCloseAdView = findCachedViewById(R.id.layVipBtnToCloseAd)
 
-        if (VipManager.isVip) {
+        if (VipManager.isVip()) {
             vipCloseAdView?.visibility = View.GONE
         } else {
             vipCloseAdView?.visibility = View.VISIBLE
@@ -125,7 +125,7 @@ abstract class LayoutBaseFragmentWithVip : LayoutBaseFragment() {
     }
 
     fun showCloseAdButton() {
-        if (!VipManager.isVip) {
+        if (!VipManager.isVip()) {
             vipCloseAdView?.visibility = View.VISIBLE
         }
     }
@@ -138,7 +138,7 @@ abstract class LayoutBaseFragmentWithVip : LayoutBaseFragment() {
         intent1.putExtra(StringCipher.decrypt(""), true)
         intent1.putExtra(
             StringCipher.decrypt(""),
-            ApiUrls.getUrl(StringCipher.decrypt("")) +
+            ApiUrls.buildUrl(StringCipher.decrypt("")) +
                 StringCipher.decrypt("") + getPageType()
         )
         startActivity(intent1)

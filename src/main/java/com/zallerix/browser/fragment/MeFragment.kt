@@ -88,7 +88,7 @@ class MeFragment : LayoutBaseFragmentWithVip() {
             intent.putExtra(StringDecryptor.decrypt(""), false)
             intent.putExtra(StringDecryptor.decrypt(""), true)
             intent.putExtra(
-                StringDecryptor.decrypt(""), ApiUrls.getFullUrl(
+                StringDecryptor.decrypt(""), ApiUrls.buildUrl(
                     StringDecryptor.decrypt("")
                 ) +
                 StringDecryptor.decrypt("") + getPageType()
@@ -137,7 +137,7 @@ class MeFragment : LayoutBaseFragmentWithVip() {
         // 刷新当前用户信息
         val isLogin = AdConfig5.isLogin()
         if (isLogin) {
-            AdConfigHolder.update(null)
+            AdConfigHolder.reset(null)
             binding.apply {
                 title.text = AdConfig5.getNickname()
                 ImageLoader.forFragment(this@MeFragment).loadUrl(AdConfig5.getAvatarUrl())
@@ -160,7 +160,7 @@ class MeFragment : LayoutBaseFragmentWithVip() {
     }
 
     fun registerListeners() {
-        EventBus.observe(StringDecryptor.decrypt(""), this) {
+        EventBus.observe<String>(StringDecryptor.decrypt(""), this) {
             updateLoginState()
         }
         // 根据当前VIP状态更新UI样式

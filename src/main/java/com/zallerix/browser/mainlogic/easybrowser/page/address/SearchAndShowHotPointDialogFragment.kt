@@ -379,7 +379,7 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
 
     private fun showSearchAd() {
         if (AdManager.isAdEnabled()) {
-            YangWangAdHelper.showAd(StringDecryptor.decrypt(""))
+            YangWangAdHelper.show(StringDecryptor.decrypt(""), null)
         }
     }
 

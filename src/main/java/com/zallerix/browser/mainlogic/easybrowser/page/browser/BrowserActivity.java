@@ -208,8 +208,8 @@ public class BrowserActivity extends AppCompatActivity
      * 显示广告
      */
     public final void showAd() {
-        if (AdManager.instance.isEnabled()) {
-            YangWangAdHelper.instance.show(StringDecryptor.decrypt(""), null);
+        if (AdManager.INSTANCE.isAdEnabled()) {
+            YangWangAdHelper.INSTANCE.show(StringDecryptor.decrypt(""), null);
         }
     }
 

@@ -146,11 +146,11 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
         });
 
         // 监听删除site事件
-        EventBus.subscribe(StringCipher.decrypt(""), getActivity(), (siteId) -> {
+        EventBus.observe(StringCipher.decrypt(""), getActivity(), (siteId) -> {
             onSiteDeleteRequested(siteId);
         });
         // 刷新webview
-        EventBus.subscribe(StringCipher.decrypt(""), getActivity(), (flag) -> {
+        EventBus.observe(StringCipher.decrypt(""), getActivity(), (flag) -> {
             onRefreshRequested(flag);
         });
 

@@ -6,10 +6,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDialogFragment
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.belrevan.arouter.IModuleVariantService
 import com.zallerix.browser.utils.MeijuPrivacyDialog
 
 @Route(path = "/variant/IModuleVariantService")
-class VariantModuleService : IModuleVariantService {
+class ModuleVariantService : IModuleVariantService {
     override fun init(context: Context?) {
     }
 
