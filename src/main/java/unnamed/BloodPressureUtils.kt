@@ -5,6 +5,7 @@ import android.view.View
 import com.zallerix.browser.R
 import com.zallerix.browser.utils.BloodPressureLevel
 
+object BloodPressureUtils {
 fun classifyLevel(systolic: Int,diastolic: Int): Int {
     var level: Int = BloodPressureLevel.ERROR.level
     if (systolic < diastolic) {
@@ -69,6 +70,7 @@ fun tipIconFor(level: Int): Int {
     }
 }
 
+@JvmStatic
 fun colorFor(level: Int): Int {
     if (level == BloodPressureLevel.LOW.level) {
         return R.color.c_pressure_low
@@ -130,4 +132,5 @@ fun getPressureText(context: Context, level: Int): String {
 
 fun applyPressureBackground(context: Context, view: View?, level: Int) {
     view?.setBackgroundDrawable(DimenUtils.getDrawable(context, R.drawable.pressure_state_normal, colorFor(level)))
+}
 }

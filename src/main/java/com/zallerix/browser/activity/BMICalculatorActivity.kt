@@ -16,7 +16,7 @@ class BMICalculatorActivity : AbstractActivity<ActivityBmiCalculatorBinding>() {
     }
 
     override fun initView() {
-        StatusBarHelper.setup(this, false)
+        StatusBarHelper.setLightStatusBar(this, false)
         
         binding.ivBack.setOnClickListener { finish() }
         binding.btnCalculate.setOnClickListener {

@@ -13,7 +13,7 @@ class DataActivity : AbstractActivity<ActivityDataBinding>() {
     }
 
     override fun initView() {
-        StatusBarHelper.setup(this, false)
+        StatusBarHelper.setLightStatusBar(this, false)
     }
 
     override fun initData() {

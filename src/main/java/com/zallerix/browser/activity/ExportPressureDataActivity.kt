@@ -53,9 +53,9 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
     private var onesDigit = 0
 
     override fun onPageResume() {
-        StatusBarHelper.setup(this, false)
+        StatusBarHelper.setLightStatusBar(this, false)
 
-        EventTracker.trackPage(
+        EventTracker.track(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
@@ -78,7 +78,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
         binding.exportDataButton.setOnClickListener {
             startExport()
 
-            EventTracker.trackEvent(
+            EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
@@ -105,7 +105,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
                 HistoryRepository.Companion.get(this@ExportPressureDataActivity).save(id, Type.PRESSURE)
             }
 
-            EventTracker.trackEvent(
+            EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
@@ -143,7 +143,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
         bindPressureLevel()
         binding.customArrow.setValue(pressureLevel)
 
-        EventTracker.trackEvent(
+        EventTracker.track(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
@@ -389,7 +389,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
         if (success) {
             val maxPressure: Int = intent.getIntExtra(StringDecryptor.decrypt(""), 120) // 收缩压
             val minPressure: Int = intent.getIntExtra(StringDecryptor.decrypt(""), 80)// 舒张压
-            EventTracker.trackEvent(
+            EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
@@ -405,7 +405,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
                 minPressure.toString()
             )
         } else {
-            EventTracker.trackEvent(
+            EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
@@ -418,7 +418,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
     }
 
     private fun requestWritePermission() {
-        EventTracker.trackEvent(
+        EventTracker.track(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
@@ -435,7 +435,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
                     StringDecryptor.decrypt("")
                 )
                 if (isGranted) {
-                    EventTracker.trackEvent(
+                    EventTracker.track(
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
@@ -446,7 +446,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
                     )
                     toExport()
                 } else {
-                    EventTracker.trackEvent(
+                    EventTracker.track(
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),

@@ -44,80 +44,80 @@ class SelectPressureDataActivity : AbstractActivity<ActivitySelectPressuredataBi
         showExitConfirm()
     }
 
-    override fun initViews() {
+    override fun initView() {
         for (i in 20..300) {
             systolicEntries.add(i.toString())
             diastolicEntries.add(i.toString())
         }
-        viewBinding.contractionListView.setEntries(systolicEntries)
-        viewBinding.diastolicListView.setEntries(diastolicEntries)
+        binding.contractionListView.setEntries(systolicEntries)
+        binding.diastolicListView.setEntries(diastolicEntries)
 
-        viewBinding.contractionListView.setOnWheelChangedListener { wv, o, n ->
+        binding.contractionListView.setOnWheelChangedListener { wv, o, n ->
             systolicIndex = n
             updateLevelView()
             EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
-            EventTracker.trackWithParams(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+            EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
         }
-        viewBinding.diastolicListView.setOnWheelChangedListener { wv, o, n ->
+        binding.diastolicListView.setOnWheelChangedListener { wv, o, n ->
             diastolicIndex = n
             updateLevelView()
             EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
-            EventTracker.trackWithParams(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+            EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
         }
-        viewBinding.recordTimeAndStatus.timePick.setOnClickListener {
+        binding.recordTimeAndStatus.selectTimeLay.setOnClickListener {
             showTimePicker()
         }
-        viewBinding.ivBack.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             showExitConfirm()
         }
         val systolic = intent.getIntExtra(StringDecryptor.decrypt(""), 120)
         val diastolic = intent.getIntExtra(StringDecryptor.decrypt(""), 80)
         for (i in systolicEntries.indices) {
             if (NumberUtils.parseInt(systolicEntries[i]) == systolic) {
-                viewBinding.contractionListView.setCurrentItem(i, false)
+                binding.contractionListView.setCurrentItem(i, false)
                 break
             }
         }
         for (i in diastolicEntries.indices) {
             if (NumberUtils.parseInt(diastolicEntries[i]) == diastolic) {
-                viewBinding.diastolicListView.setCurrentItem(i, false)
+                binding.diastolicListView.setCurrentItem(i, false)
                 break
             }
         }
-        viewBinding.recordTimeAndStatus.statusPick.setOnClickListener {
+        binding.recordTimeAndStatus.selectStatusLay.setOnClickListener {
             showStatusPicker()
         }
-        viewBinding.saveData.setOnClickListener {
+        binding.saveData.setOnClickListener {
             LogHelper.log("")
             savePressure()
         }
-        viewBinding.tvTime.visibility= View.GONE
-        viewBinding.tvTime.text = formatDateCompact(getCurrentMillis())
-        viewBinding.contractionListView.isCyclic = true
-        viewBinding.diastolicListView.isCyclic = true
-        viewBinding.contractionListView.visibility = View.VISIBLE
-        viewBinding.diastolicListView.visibility = View.VISIBLE
-        viewBinding.tvContractionData.visibility = View.GONE
-        viewBinding.tvDiastolicData.visibility = View.GONE
-        viewBinding.warnContent.visibility = View.VISIBLE
+        binding.tvTime.visibility= View.GONE
+        binding.tvTime.text = formatDateCompact(getCurrentMillis())
+        binding.contractionListView.isCyclic = true
+        binding.diastolicListView.isCyclic = true
+        binding.contractionListView.visibility = View.VISIBLE
+        binding.diastolicListView.visibility = View.VISIBLE
+        binding.tvContractionData.visibility = View.GONE
+        binding.tvDiastolicData.visibility = View.GONE
+        binding.warnContent.visibility = View.VISIBLE
         selectedTime = getCurrentMillis()
         pressureTime=selectedTime
-        viewBinding.recordTimeAndStatus.tvRecordTime.text = formatDateTimeFull(selectedTime)
-        EventTracker.trackWithParams(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+        binding.recordTimeAndStatus.time1.text = formatDateTimeFull(selectedTime)
+        EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
 
-        viewBinding.tvTitle.text =  resources.getString(R.string.add_pressure)
-        viewBinding.tvTime.visibility= View.VISIBLE
-        viewBinding.tvTime.text = formatDateCompact(getCurrentMillis())
+        binding.tvTitle.text =  resources.getString(R.string.add_pressure)
+        binding.tvTime.visibility= View.VISIBLE
+        binding.tvTime.text = formatDateCompact(getCurrentMillis())
 
     }
 
     private fun addStatusIcon(resId: Int) {
         val imageView = ImageView(this)
-        val params = LinearLayout.LayoutParams(DimenUtils.dp(this, 76f), DimenUtils.dp(this, 38f))
-        params.setMargins(0, 0, DimenUtils.dp(this, 5f), 0)
+        val params = LinearLayout.LayoutParams(DimenUtils.dpToPx(this, 76f), DimenUtils.dpToPx(this, 38f))
+        params.setMargins(0, 0, DimenUtils.dpToPx(this, 5f), 0)
         imageView.layoutParams = params
-        imageView.setImageResource(DimenUtils.resIdByName(StringDecryptor.decrypt("") + resId))
-        viewBinding.recordTimeAndStatus.statusIcons.addView(imageView)
+        imageView.setImageResource(DimenUtils.getResIdByName(StringDecryptor.decrypt("") + resId))
+        binding.recordTimeAndStatus.statusLay.addView(imageView)
     }
     override fun onPageStart() {
         StatusBarHelper.setLightStatusBar(this, false)
@@ -128,26 +128,26 @@ class SelectPressureDataActivity : AbstractActivity<ActivitySelectPressuredataBi
     private fun savePressure() {
         val systolic = systolicEntries[systolicIndex].toIntOrNull() ?: 0
         val diastolic = diastolicEntries[diastolicIndex].toIntOrNull() ?: 0
-        EventTracker.trackWithParams(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), viewBinding.level.text.toString(), StringDecryptor.decrypt(""), systolic.toString(),  StringDecryptor.decrypt(""),  diastolic.toString())
+        EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), binding.level.text.toString(), StringDecryptor.decrypt(""), systolic.toString(),  StringDecryptor.decrypt(""),  diastolic.toString())
         if (diastolic > systolic) {
             Toast.makeText(this, StringDecryptor.decrypt(""), Toast.LENGTH_SHORT).show()
             return
         }
         val level = BloodPressureUtils.classifyLevel(systolic, diastolic)
         val record = PressureRecord(systolic, diastolic, level, pressureTime, statusType, statusDetail, statusExtra)
-        CoroutineLauncher.launch(lifecycleScope, DispatcherProvider.io()) {
-            HistoryRepository.instance.with(this@SelectPressureDataActivity).insert(record)
+        CoroutineLauncher.launch(lifecycleScope, DispatcherProvider.io) {
+            HistoryRepository.getInstance(this@SelectPressureDataActivity).insert(record)
         }
         val layoutDialog= LayoutDialog(this,
         R.layout.dialog_record) {
             finish()
-            EventTracker.trackWithParams(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+            EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
         }
         layoutDialog.show()
         Toast.makeText(this, StringDecryptor.decrypt(""), Toast.LENGTH_SHORT).show()
         EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
-        EventTracker.trackWithParams(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), viewBinding.level.text.toString(), StringDecryptor.decrypt(""), systolic.toString(),  StringDecryptor.decrypt(""),  diastolic.toString())
-        EventTracker.trackWithParams(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+        EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), binding.level.text.toString(), StringDecryptor.decrypt(""), systolic.toString(),  StringDecryptor.decrypt(""),  diastolic.toString())
+        EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
     }
 
 
@@ -162,19 +162,19 @@ class SelectPressureDataActivity : AbstractActivity<ActivitySelectPressuredataBi
         val diastolic = diastolicEntries[diastolicIndex].toIntOrNull() ?: 0
         val level = BloodPressureUtils.classifyLevel(systolic, diastolic)
         if (level != BloodPressureLevel.ERROR.level) {
-            viewBinding.content.visibility = View.VISIBLE
-            viewBinding.content.text =
+            binding.content.visibility = View.VISIBLE
+            binding.content.text =
                 BloodPressureUtils.getTwoSubPressureText(applicationContext, level)
-            viewBinding.customArrow.setValue(level)
+            binding.customArrow.setValue(level)
         } else {
-            viewBinding.content.visibility = View.GONE
-            viewBinding.customArrow.setValue(-100)
+            binding.content.visibility = View.GONE
+            binding.customArrow.setValue(-100)
         }
-        viewBinding.level.text = BloodPressureUtils.getPressureText(applicationContext, level)
-        viewBinding.level.setTextColor(resources.getColor(BloodPressureUtils.colorFor(level)))
-        viewBinding.iconV.setBackgroundResource(BloodPressureUtils.tipIconFor(level))
-        viewBinding.details.text = BloodPressureUtils.getSubPressureText(applicationContext, level)
-        viewBinding.levelLay.setBackgroundResource(BloodPressureUtils.stateShapeFor(level))
+        binding.level.text = BloodPressureUtils.getPressureText(applicationContext, level)
+        binding.level.setTextColor(resources.getColor(BloodPressureUtils.colorFor(level)))
+        binding.iconV.setBackgroundResource(BloodPressureUtils.tipIconFor(level))
+        binding.details.text = BloodPressureUtils.getSubPressureText(applicationContext, level)
+        binding.levelLay.setBackgroundResource(BloodPressureUtils.stateShapeFor(level))
     }
 
     private fun showStatusPicker() {
@@ -183,12 +183,12 @@ class SelectPressureDataActivity : AbstractActivity<ActivitySelectPressuredataBi
             statusDetail = detail
             statusExtra = extra
             if (type == 0 && detail == 0 && extra == 0) {
-                viewBinding.recordTimeAndStatus.emptyStatusHint.visibility = View.VISIBLE
-                viewBinding.recordTimeAndStatus.statusIcons.visibility = View.GONE
+                binding.recordTimeAndStatus.statusText.visibility = View.VISIBLE
+                binding.recordTimeAndStatus.statusLay.visibility = View.GONE
             } else {
-                viewBinding.recordTimeAndStatus.emptyStatusHint.visibility = View.GONE
-                viewBinding.recordTimeAndStatus.statusIcons.visibility = View.VISIBLE
-                viewBinding.recordTimeAndStatus.statusIcons.removeAllViews()
+                binding.recordTimeAndStatus.statusText.visibility = View.GONE
+                binding.recordTimeAndStatus.statusLay.visibility = View.VISIBLE
+                binding.recordTimeAndStatus.statusLay.removeAllViews()
                 addStatusIcon(type)
                 addStatusIcon(detail)
                 addStatusIcon(extra)
@@ -199,7 +199,7 @@ class SelectPressureDataActivity : AbstractActivity<ActivitySelectPressuredataBi
     private fun showTimePicker() {
         CustomTimeDialog(this).showDialog(selectedTime) { pickedTime ->
             pressureTime=pickedTime
-            viewBinding.recordTimeAndStatus.tvRecordTime.text =
+            binding.recordTimeAndStatus.time1.text =
                 formatDateTimeFull(pickedTime)
         }
     }

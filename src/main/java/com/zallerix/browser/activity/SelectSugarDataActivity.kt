@@ -60,7 +60,7 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
         findViewById<Wheel3DView>(R.id.sugarListView).setOnWheelChangedListener { _, _, newValue ->
             selectedIndex = newValue
             updateLevelViews()
-            EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+            EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
         }
         val defaultSugarValue = intent.getFloatExtra(StringDecryptor.decrypt(""), 4.5f)
         // Preselect the wheel entry that matches the value passed in the intent
@@ -86,13 +86,13 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
             }
             LayoutDialog(this, R.layout.dialog_record_sugar, {
                 this@SelectSugarDataActivity.finish()
-                EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+                EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
             }).show()
             Toast.makeText(this, StringDecryptor.decrypt(""), Toast.LENGTH_SHORT).show()
             EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
-            EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), binding.level.text.toString(), StringDecryptor.decrypt(""), sugar.toString())
-            EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), binding.level.text.toString(), StringDecryptor.decrypt(""), sugar.toString())
-            EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+            EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), binding.level.text.toString(), StringDecryptor.decrypt(""), sugar.toString())
+            EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), binding.level.text.toString(), StringDecryptor.decrypt(""), sugar.toString())
+            EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
         }
         binding.ivBack.setOnClickListener {
             showExitConfirm()
@@ -100,7 +100,7 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
         findViewById<Wheel3DView>(R.id.sugarListView).touchEnabled = true
         findViewById<Wheel3DView>(R.id.sugarListView).visibility = View.VISIBLE
         binding.tvSelectData.visibility = View.GONE
-        EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+        EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
         binding.tvTitle.text = resources.getString(R.string.add_sugar)
 
         binding.tvTime.text = formatDateCompact(getCurrentMillis())

@@ -118,7 +118,7 @@ class KnowFragment : LayoutBaseFragment() {
             startActivity(Intent(context, KnowledgeActivity::class.java).apply {
                 putExtra(StringDecryptor.decrypt(""), i)
             })
-            EventTracker.onEvent(
+            EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("")

@@ -115,7 +115,7 @@ public class BrowserActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_browser);
 
-        StatusBarHelper.setColor(this, Color.TRANSPARENT);
+        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         getTabController();
 
         if (savedInstanceState == null) {

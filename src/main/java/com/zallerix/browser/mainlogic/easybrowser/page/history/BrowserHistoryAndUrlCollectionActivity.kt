@@ -16,7 +16,7 @@ import unnamed.StringDecryptor
 class BrowserHistoryAndUrlCollectionActivity : AbstractActivity<ActivityHistoryOrSettingBinding>() {
     override fun initViews() {
         // Applies status bar style 0 before the views are set up.
-        StatusBarHelper.setStatusBarStyle(this, 0)
+        StatusBarHelper.setStatusBarColor(this, 0)
         val customTabViewPager: CustomTabViewPager = findViewById(R.id.customTabViewPager)
 
         // The two tab titles; their order sets the page order in the adapter and the tab strip.

@@ -10,7 +10,7 @@ import unnamed.StatusBarHelper
 
 class BrowserSettingActivity : AbstractActivity<ActivityBrowserSettingBinding>() {
     override fun initContent() {
-        StatusBarHelper.setStatusBar(this, 0)
+        StatusBarHelper.setStatusBarColor(this, 0)
         val fragment = SettingFragment()
         val ft = supportFragmentManager.beginTransaction()
         ft.add(R.id.fragment_container, fragment)

@@ -29,20 +29,20 @@ class SettingFragment: LayoutBaseFragment() {
     fun initClick() {
         ll_user_protocol.onClick {
             PolicyNavigator.openProtocol(activity)
-            EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+            EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
         }
         ll_feedback1.onClick {
-            EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+            EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
             OnlineCustomerServiceWebViewActivity.start(requireContext())
         }
         ll_user_policy1.onClick {
             PolicyNavigator.openPolicy(activity)
-            EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+            EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
         }
         ll_about1.onClick {
             AboutNavigator.open(StringDecryptor.decrypt(""), activity)
 
-            EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+            EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
         }
     }
 

@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import java.lang.reflect.Field;
+
+/** Test helpers for the health records. */
+public final class TestData {
+    private TestData() {
+    }
+
+    /** Waits (running the main looper) until the LiveData holds a value for which done is true. */
+    public static <T> T await(LiveData<T> live, java.util.function.Predicate<T> done) throws InterruptedException {
+        Object[] box = new Object[1];
+        Observer<T> observer = value -> box[0] = value;
+        live.observeForever(observer);
+        try {
+            for (int i = 0; i < 500; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                @SuppressWarnings("unchecked")
+                T value = (T) box[0];
+                if (value != null && done.test(value)) {
+                    return value;
+                }
+                Thread.sleep(10);
+            }
+            throw new AssertionError("LiveData gave no matching value; last: " + box[0]);
+        } finally {
+            live.removeObserver(observer);
+        }
+    }
+
+    /** Closes the repository's database and forgets it, so the next test opens its own. */
+    public static void resetRepository() throws ReflectiveOperationException {
+        Field field = HistoryRepository.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        HistoryRepository repository = (HistoryRepository) field.get(null);
+        if (repository != null) {
+            repository.getDatabase().close();
+        }
+        field.set(null, null);
+    }
+}
