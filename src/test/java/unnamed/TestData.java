@@ -33,6 +33,23 @@ public final class TestData {
         }
     }
 
+    /** Runs work on another thread, as the app runs its database work, and waits for it. */
+    public static void offMain(Runnable work) throws InterruptedException {
+        Throwable[] failure = new Throwable[1];
+        Thread thread = new Thread(() -> {
+            try {
+                work.run();
+            } catch (Throwable t) {
+                failure[0] = t;
+            }
+        });
+        thread.start();
+        thread.join();
+        if (failure[0] != null) {
+            throw new AssertionError(failure[0]);
+        }
+    }
+
     /** Closes the repository's database and forgets it, so the next test opens its own. */
     public static void resetRepository() throws ReflectiveOperationException {
         Field field = HistoryRepository.class.getDeclaredField("instance");

@@ -73,16 +73,16 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
         }
 
         binding.saveData.setOnClickListener {
-            LogHelper.logD("")
+            LogHelper.log("")
             val sugar = sugarValues[selectedIndex].toFloatOrNull() ?: 4.5f
             val level = SugarUtils.levelOf(sugar)
             val record = SugarRecord(
-                valueMmol = sugar,
-                levelCode = level,
-                createdAt = getCurrentMillis()
+                value = sugar,
+                level = level,
+                time = getCurrentMillis()
             )
-            CoroutineLauncher.launch(lifecycleScope, DispatcherProvider.io()) {
-                HistoryRepository.forContext(this@SelectSugarDataActivity).insert(record)
+            CoroutineLauncher.launch(lifecycleScope, DispatcherProvider.io) {
+                HistoryRepository.getInstance(this@SelectSugarDataActivity).insert(record)
             }
             LayoutDialog(this, R.layout.dialog_record_sugar, {
                 this@SelectSugarDataActivity.finish()
