@@ -29,14 +29,14 @@ import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.AppDateUtils
+import unnamed.formatYearMonth
+import unnamed.getCurrentMillis
 import unnamed.BloodPressureUtils
 import unnamed.DimenUtils
 import unnamed.DispatcherProvider
 import unnamed.EventTracker
 import unnamed.HistoryRepository
 import unnamed.LogHelper
-import unnamed.PermissionHelper
 import unnamed.StatusBarHelper
 import unnamed.StringDecryptor
 
@@ -72,10 +72,10 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
         tensDigit = intent.getIntExtra(StringDecryptor.decrypt(""), 0)
         onesDigit = intent.getIntExtra(StringDecryptor.decrypt(""), 0)
 
-        binding.titleText.text = StringDecryptor.decrypt("")
+        binding.tvTitle.text = StringDecryptor.decrypt("")
 
-        drawDigits(binding.statusLayout, hundredsDigit, tensDigit, onesDigit)
-        binding.exportDataButton.setOnClickListener {
+        drawDigits(binding.status, hundredsDigit, tensDigit, onesDigit)
+        binding.exportData.setOnClickListener {
             startExport()
 
             EventTracker.track(
@@ -87,7 +87,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
-                binding.levelText.text.toString(),
+                binding.level.text.toString(),
                 StringDecryptor.decrypt(""),
                 maxPressure.toString(),
                 StringDecryptor.decrypt(""),
@@ -95,14 +95,14 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
             )
         }
 
-        binding.backIcon.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             finish()
         }
 
-        binding.deleteIcon.setOnClickListener {
+        binding.ivDelete.setOnClickListener {
             val id: Int = intent.getIntExtra(StringDecryptor.decrypt(""), 0)
             lifecycleScope.launch(DispatcherProvider.io) {
-                HistoryRepository.Companion.get(this@ExportPressureDataActivity).save(id, Type.PRESSURE)
+                HistoryRepository.getInstance(this@ExportPressureDataActivity).delete(id, Type.PRESSURE)
             }
 
             EventTracker.track(
@@ -122,24 +122,24 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
         pressureLevel = intent.getIntExtra(StringDecryptor.decrypt(""), 0)
 
         LogHelper.log("")
-        binding.exportDataButton.visibility = View.VISIBLE
-        binding.deleteIcon.visibility = View.VISIBLE
+        binding.exportData.visibility = View.VISIBLE
+        binding.ivDelete.visibility = View.VISIBLE
 
         binding.details.text = BloodPressureUtils.getSubPressureText(
             applicationContext, pressureLevel
         )
 
-        binding.timeText.visibility = View.VISIBLE
-        binding.timeText.text = AppDateUtils.formatYearMonth(AppDateUtils.getCurrentMillis())
+        binding.tvTime.visibility = View.VISIBLE
+        binding.tvTime.text = formatYearMonth(getCurrentMillis())
         binding.contractionListView.enabled = false
         binding.diastolicListView.enabled = false
         binding.contractionListView.visibility = View.GONE
         binding.diastolicListView.visibility = View.GONE
 
-        binding.contractionDataText.visibility = View.VISIBLE
-        binding.diastolicDataText.visibility = View.VISIBLE
-        binding.contractionDataText.text = maxPressure.toString()
-        binding.diastolicDataText.text = minPressure.toString()
+        binding.tvContractionData.visibility = View.VISIBLE
+        binding.tvDiastolicData.visibility = View.VISIBLE
+        binding.tvContractionData.text = maxPressure.toString()
+        binding.tvDiastolicData.text = minPressure.toString()
         bindPressureLevel()
         binding.customArrow.setValue(pressureLevel)
 
@@ -155,8 +155,8 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
 
         val timestamp = intent.getLongExtra(StringDecryptor.decrypt(""), 0)
         if (timestamp != 0L) {
-            binding.timeText.visibility = View.VISIBLE
-            binding.timeText.text = AppDateUtils.formatYearMonth(timestamp)
+            binding.tvTime.visibility = View.VISIBLE
+            binding.tvTime.text = formatYearMonth(timestamp)
         }
     }
 
@@ -165,23 +165,23 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
     }
 
     private fun bindPressureLevel() {
-        binding.levelText.text = BloodPressureUtils.getPressureText(
+        binding.level.text = BloodPressureUtils.getPressureText(
             applicationContext, pressureLevel
         )
 
         binding.details.text = BloodPressureUtils.getSubPressureText(
             applicationContext, pressureLevel
         )
-        binding.contentText.text = BloodPressureUtils.getTwoSubPressureText(
+        binding.content.text = BloodPressureUtils.getTwoSubPressureText(
             applicationContext, pressureLevel
         )
 
         binding.customArrow.setValue(pressureLevel)
         when (pressureLevel) {
             BloodPressureLevel.IDEAl.level -> {
-                binding.levelLayout.setBackgroundResource(R.drawable.state_ideal_shape)
+                binding.levelLay.setBackgroundResource(R.drawable.state_ideal_shape)
                 binding.iconV.setBackgroundResource(R.drawable.icon_tip_5)
-                binding.levelText.setTextColor(
+                binding.level.setTextColor(
                     Color.parseColor(
                         StringDecryptor.decrypt("")
                     )
@@ -189,9 +189,9 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
             }
 
             BloodPressureLevel.NORMAL.level -> {
-                binding.levelLayout.setBackgroundResource(R.drawable.state_normal_shape)
+                binding.levelLay.setBackgroundResource(R.drawable.state_normal_shape)
                 binding.iconV.setBackgroundResource(R.drawable.icon_tip_4)
-                binding.levelText.setTextColor(
+                binding.level.setTextColor(
                     Color.parseColor(
                         StringDecryptor.decrypt("")
                     )
@@ -199,9 +199,9 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
             }
 
             BloodPressureLevel.LOW.level -> {
-                binding.levelLayout.setBackgroundResource(R.drawable.state_low_shape)
+                binding.levelLay.setBackgroundResource(R.drawable.state_low_shape)
                 binding.iconV.setBackgroundResource(R.drawable.icon_tip_6)
-                binding.levelText.setTextColor(
+                binding.level.setTextColor(
                     Color.parseColor(
                         StringDecryptor.decrypt("")
                     )
@@ -209,9 +209,9 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
             }
 
             BloodPressureLevel.MILD.level -> {
-                binding.levelLayout.setBackgroundResource(R.drawable.state_mild_shape)
+                binding.levelLay.setBackgroundResource(R.drawable.state_mild_shape)
                 binding.iconV.setBackgroundResource(R.drawable.icon_tip_3)
-                binding.levelText.setTextColor(
+                binding.level.setTextColor(
                     Color.parseColor(
                         StringDecryptor.decrypt("")
                     )
@@ -219,9 +219,9 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
             }
 
             BloodPressureLevel.MODERATE.level -> {
-                binding.levelLayout.setBackgroundResource(R.drawable.state_moderate_shape)
+                binding.levelLay.setBackgroundResource(R.drawable.state_moderate_shape)
                 binding.iconV.setBackgroundResource(R.drawable.icon_tip_2)
-                binding.levelText.setTextColor(
+                binding.level.setTextColor(
                     Color.parseColor(
                         StringDecryptor.decrypt("")
                     )
@@ -229,9 +229,9 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
             }
 
             BloodPressureLevel.CRITICAL.level -> {
-                binding.levelLayout.setBackgroundResource(R.drawable.state_critical_shape)
+                binding.levelLay.setBackgroundResource(R.drawable.state_critical_shape)
                 binding.iconV.setBackgroundResource(R.drawable.icon_tip_1)
-                binding.levelText.setTextColor(
+                binding.level.setTextColor(
                     Color.parseColor(
                         StringDecryptor.decrypt("")
                     )
@@ -266,7 +266,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
         params.setMargins(0, 0, DimenUtils.dpToPx(this, 5f), 0)
         imageView.layoutParams = params
         val resName = StringDecryptor.decrypt("") + digit
-        val resId = DimenUtils.getResId(resName)
+        val resId = DimenUtils.getResIdByName(resName)
         imageView.setImageResource(resId)
         layout.addView(imageView)
     }
@@ -297,7 +297,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
 
                 val canvas = Canvas(bitmap)
                 exportView.draw(canvas)
-                val currentMillis = AppDateUtils.getCurrentMillis()
+                val currentMillis = getCurrentMillis()
                 val imageName = currentMillis.toString()
                 val values = ContentValues().apply {
                     put(StringDecryptor.decrypt(""), imageName)
@@ -398,7 +398,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
-                binding.levelText.text.toString(),
+                binding.level.text.toString(),
                 StringDecryptor.decrypt(""),
                 maxPressure.toString(),
                 StringDecryptor.decrypt(""),
@@ -431,7 +431,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
             this,
             resources.getString(R.string.write_permission_tips2),
             { isGranted, permissions, grantedList ->
-                PermissionHelper.log(
+                LogHelper.log(
                     StringDecryptor.decrypt("")
                 )
                 if (isGranted) {
@@ -466,18 +466,18 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
     }
 
     private fun toExport() {
-        binding.exportDataButton.findViewById<View>(R.id.exportData).visibility = View.GONE
-        binding.backIcon.visibility = View.GONE
-        binding.deleteIcon.visibility = View.GONE
-        binding.titleText.visibility = View.GONE
-        exportPictureToGallery(binding.rootContainer)
+        binding.exportData.findViewById<View>(R.id.exportData).visibility = View.GONE
+        binding.ivBack.visibility = View.GONE
+        binding.ivDelete.visibility = View.GONE
+        binding.tvTitle.visibility = View.GONE
+        exportPictureToGallery(binding.rootLayout)
         lifecycleScope.launch {
             delay(100)
-            binding.exportDataButton.findViewById<View>(R.id.exportData).visibility =
+            binding.exportData.findViewById<View>(R.id.exportData).visibility =
                 View.VISIBLE
-            binding.backIcon.visibility = View.VISIBLE
-            binding.deleteIcon.visibility = View.VISIBLE
-            binding.titleText.visibility = View.VISIBLE
+            binding.ivBack.visibility = View.VISIBLE
+            binding.ivDelete.visibility = View.VISIBLE
+            binding.tvTitle.visibility = View.VISIBLE
         }
     }
 
