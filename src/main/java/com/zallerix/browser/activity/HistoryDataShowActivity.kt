@@ -91,7 +91,7 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
         loadHistoryData()
     }
     private fun loadHistoryData() {
-        val lastDay = MonthDayCalculator.daysInMonth(year, month, selectedDay)
+        val lastDay = MonthDayCalculator.getWeekOfMonth(year, month, selectedDay)
         binding.tvWeekNum.text =
             "$month${ds("fw6euXMKyXE604PqFOlf3g==")}$lastDay${ds("7ZP3HFZV5uw35LYPKLkxog==")}"
         binding.buttonGroup.setDate(year, month, selectedDay)
@@ -205,9 +205,9 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
         binding.btnRight.setOnClickListener { onNextClick(it) }
     }
     private fun showChartData(records: List<CalendarScheme>) {
-        dayChart = binding.linearChartViewForDay
-        weekChart = binding.linearChartViewForWeek
-        monthChart = binding.linearChartViewForMonth
+        dayChart = binding.linearChatViewForDay
+        weekChart = binding.linearChatViewForWeek
+        monthChart = binding.linearChatViewForMonth
         val dayValues = PressureChartBuilder.dayValues(
             records = records,
             currentYear = year,
@@ -301,10 +301,10 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
         filteredRecords = allRecords.filter {
             it.timestamp > startTime && it.timestamp < endTime
         } as MutableList<CalendarScheme>
-        historyAdapter.о(filteredRecords)
+        historyAdapter.setList(filteredRecords)
         adjustRecyclerHeight()
         if (filteredRecords.isNotEmpty()) {
-            binding.emptyData.emptyIcon.visibility = View.GONE
+            binding.layEmptyData.icon.visibility = View.GONE
             if (type == Type.PRESSURE) {
                 binding.layPressureDataTip.visibility = View.VISIBLE
                 binding.laySugarDataTip.visibility = View.GONE
@@ -313,7 +313,7 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
                 binding.laySugarDataTip.visibility = View.VISIBLE
             }
         } else {
-            binding.emptyData.emptyIcon.visibility = View.VISIBLE
+            binding.layEmptyData.icon.visibility = View.VISIBLE
             binding.layPressureDataTip.visibility = View.GONE
             binding.laySugarDataTip.visibility = View.GONE
         }
@@ -331,7 +331,7 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
                 }
                 historyAdapter = HistoryAdapter(layout)
                 binding.recyclerView.adapter = historyAdapter
-                historyAdapter.ധ { adapter, view, position ->
+                historyAdapter.setOnItemClickListener { adapter, view, position ->
                     onItemClick(currentType, adapter, view, position)
                 }
             }
@@ -450,6 +450,9 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
                 intent.putExtra(ds(""), it.systolic)
                 intent.putExtra(ds(""), it.diastolic)
                 intent.putExtra(ds(""), it.pulse)
+                intent.putExtra(ds(""), it.type)
+                intent.putExtra(ds(""), it.status)
+                intent.putExtra(ds(""), it.id)
                 intent.putExtra(ds(""), it.level)
             }
             startActivity(intent)
@@ -461,6 +464,8 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
             intent.setClass(this, ExportSugarDataActivity::class.java)
             report?.let {
                 intent.putExtra(ds(""), it.time)
+                intent.putExtra(ds(""), it.value)
+                intent.putExtra(ds(""), it.id)
                 intent.putExtra(ds(""), it.level)
                 intent.putExtra(ds(""), it.mealType)
                 intent.putExtra(ds(""), it.note)

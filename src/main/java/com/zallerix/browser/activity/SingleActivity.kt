@@ -54,7 +54,7 @@ class SingleActivity : AbstractActivity<ActivitySingleBinding>() {
         ).commit()
     }
 
-    override fun createBinding(inflater: LayoutInflater): ActivitySingleBinding {
+    override fun inflateBinding(inflater: LayoutInflater): ActivitySingleBinding {
         return ActivitySingleBinding.inflate(inflater)
     }
 

@@ -125,7 +125,7 @@ class KnowFragment : LayoutBaseFragment() {
             )
         }
 
-        adapter.о(items)
+        adapter.setList(items)
     }
 
     override fun getLayoutId() = R.layout.fragment_know

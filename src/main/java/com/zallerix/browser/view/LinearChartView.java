@@ -20,14 +20,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.u11e5;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import unnamed.StringDecryptor;
 import unnamed.DateUtilsKt;
-import unnamed.u1a44;
-import unnamed.u2d59;
-import unnamed.u532;
-import unnamed.u855;
-import unnamed.ub15;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
+import com.github.mikephil.charting.formatter.IFillFormatter;
 
 public class LinearChartView extends FrameLayout {
     public LineChart chart;
@@ -52,26 +52,26 @@ public class LinearChartView extends FrameLayout {
     }
 
     private void setAxis(List<Entry>[] entries) {
-        u1a44 xAxis = chart.getXAxis();
-        xAxis.Ș(true);
-        xAxis.ᣴ(false);
+        AxisBase xAxis = chart.getXAxis();
+        xAxis.setDrawAxisLine(true);
+        xAxis.setDrawGridLines(false);
 
         if (labelCount == 0) {
-            xAxis.ᣗ(entries[0].size(), true);
+            xAxis.setLabelCount(entries[0].size(), true);
         } else {
-            xAxis.ᣗ(labelCount, true);
+            xAxis.setLabelCount(labelCount, true);
         }
 
-        xAxis.ክ(entries[0].get(entries[0].size() - 1).ᮕ());
-        xAxis.Ὅ(entries[0].get(0).ᮕ());
+        xAxis.setAxisMaximum(entries[0].get(entries[0].size() - 1).getX());
+        xAxis.setAxisMinimum(entries[0].get(0).getX());
 
         if (isWeek) {
-            xAxis.ᣗ(7, true);
-            xAxis.ክ(6);
-            xAxis.Ὅ(0);
-            xAxis.Ꮭ(new u2d59() {
+            xAxis.setLabelCount(7, true);
+            xAxis.setAxisMaximum(6);
+            xAxis.setAxisMinimum(0);
+            xAxis.setValueFormatter(new ValueFormatter() {
                 @Override
-                public String ᮕ(float value) {
+                public String getFormattedValue(float value) {
                     int index = (int) value;
                     switch (index) {
                         case 0:
@@ -98,15 +98,15 @@ public class LinearChartView extends FrameLayout {
         if (isMonth) {
 
             int daysInMonth = DateUtilsKt.getDaysInCurrentMonth();
-            xAxis.ᣗ(daysInMonth, true);
-            xAxis.ክ(daysInMonth - 1);
-            xAxis.Ὅ(0);
+            xAxis.setLabelCount(daysInMonth, true);
+            xAxis.setAxisMaximum(daysInMonth - 1);
+            xAxis.setAxisMinimum(0);
 
-            int currentMonth = DateUtilsKt.getCurrentMonth();
+            int currentMonth = DateUtilsKt.getCurrentMonthValue();
 
-            xAxis.Ꮭ(new u2d59() {
+            xAxis.setValueFormatter(new ValueFormatter() {
                 @Override
-                public String ᮕ(float value) {
+                public String getFormattedValue(float value) {
                     int day = (int) value;
                     switch (day) {
                         case 1:
@@ -137,32 +137,32 @@ public class LinearChartView extends FrameLayout {
             });
         }
 
-        u1a44 leftAxis = chart.getAxisLeft();
+        AxisBase leftAxis = chart.getAxisLeft();
 
-        chart.getAxisRight().ᴩ(false);
-        leftAxis.ᦋ(10f, 10f, 0f);
-        leftAxis.Ș(false);
-        leftAxis.ᣴ(true);
-        leftAxis.Ѯ(Color.BLACK);
+        chart.getAxisRight().setEnabled(false);
+        leftAxis.enableGridDashedLine(10f, 10f, 0f);
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.setDrawGridLines(true);
+        leftAxis.setTextColor(Color.BLACK);
 
 
         List<Float> list = collectValues(entries);
         float maxCount = Collections.max(list);
         float minCount = Collections.min(list);
 
-        leftAxis.ክ(maxCount * 1.5f);
-        leftAxis.Ὅ(minCount * 0.5f);
+        leftAxis.setAxisMaximum(maxCount * 1.5f);
+        leftAxis.setAxisMinimum(minCount * 0.5f);
     }
 
 
-    public u532 getData() {
+    public LineData getData() {
         return chart.getData();
     }
 
     public void setData(final List<Entry>... mEntries) {
         setAxis(mEntries);
 
-        ArrayList<u11e5> dataSets = new ArrayList<>();
+        ArrayList<ILineDataSet> dataSets = new ArrayList<>();
         for (int i = 0; i < mEntries.length; i++) {
             LineDataSet dataSet = createDataSet(mEntries[i], lineColors[i], linePointColors[i]);
             if (dataSet != null) {
@@ -170,7 +170,7 @@ public class LinearChartView extends FrameLayout {
             }
         }
 
-        u532 data = new u532(dataSets);
+        LineData data = new LineData(dataSets);
         chart.setData(data);
     }
 
@@ -195,9 +195,9 @@ public class LinearChartView extends FrameLayout {
     }
 
     public void setXAxisLable(String[] xval) {
-        u1a44 xAxis = chart.getXAxis();
+        AxisBase xAxis = chart.getXAxis();
 
-        xAxis.Ꮭ(new u2d59() {
+        xAxis.setValueFormatter(new ValueFormatter() {
 
         });
     }
@@ -208,28 +208,28 @@ public class LinearChartView extends FrameLayout {
             return null;
         }
         LineDataSet dataSet = new LineDataSet(entries, StringDecryptor.decrypt(""));
-        dataSet.ऋ(false);
-        dataSet.ጌ(LineDataSet.Mode.HORIZONTAL_BEZIER);
-        dataSet.ᇘ(false);
-        dataSet.ᧄ(Color.parseColor(lineColor));
-        dataSet.Ǜ(Color.parseColor(pointColor));
-        dataSet.Ṃ(1.5f);
-        dataSet.ᧂ(3.0F);
-        dataSet.ᙈ(false);
-        dataSet.ॴ(1f);
+        dataSet.setDrawValues(false);
+        dataSet.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
+        dataSet.setDrawIcons(false);
+        dataSet.setColor(Color.parseColor(lineColor));
+        dataSet.setCircleColor(Color.parseColor(pointColor));
+        dataSet.setLineWidth(1.5f);
+        dataSet.setCircleRadius(3.0F);
+        dataSet.setDrawCircleHole(false);
+        dataSet.setFormLineWidth(1f);
 
-        dataSet.ɻ(new DashPathEffect(new float[]{10, 5}, 0));
-        dataSet.Ố(15f);
-        dataSet.ଌ(9f);
-        dataSet.ݻ(10,5,0);
-        dataSet.ױ(false);
-        dataSet.ᶫ(new ub15() {
+        dataSet.setFormLineDashEffect(new DashPathEffect(new float[]{10, 5}, 0));
+        dataSet.setFormSize(15f);
+        dataSet.setValueTextSize(9f);
+        dataSet.enableDashedHighlightLine(10,5,0);
+        dataSet.setDrawFilled(false);
+        dataSet.setFillFormatter(new IFillFormatter() {
             @Override
-            public float ᅾ(
-                    u11e5 dataSet,
-                    u855 dataProvider
+            public float getFillLinePosition(
+                    ILineDataSet dataSet,
+                    LineDataProvider dataProvider
             ) {
-                return getChart(LinearChartView.this).getAxisLeft().أ();
+                return getChart(LinearChartView.this).getAxisLeft().getAxisMinimum();
             }
         });
         return dataSet;
@@ -241,7 +241,7 @@ public class LinearChartView extends FrameLayout {
         chart.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT; // 设置宽度
         chart.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT; // 设置高度
         chart.setBackgroundColor(Color.WHITE);
-        chart.getDescription().ᴩ(false);
+        chart.getDescription().setEnabled(false);
         chart.setTouchEnabled(true);
         chart.setDrawGridBackground(false);
         chart.setDragEnabled(true);
@@ -253,11 +253,11 @@ public class LinearChartView extends FrameLayout {
         chart.setDragEnabled(false);
         chart.setScaleEnabled(false);
 
-        chart.getXAxis().р(XAxis.XAxisPosition.BOTTOM);
-        chart.ᮕ(100);
+        chart.getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM);
+        chart.animateX(100);
         Legend legend = chart.getLegend();
-        legend.Ὅ(Legend.LegendForm.LINE);
-        legend.ᴩ(false);
+        legend.setForm(Legend.LegendForm.LINE);
+        legend.setEnabled(false);
     }
 
     public void refreshChart() {
@@ -268,7 +268,7 @@ public class LinearChartView extends FrameLayout {
         List<Float> list = new ArrayList<>();
         for (List<Entry> es : entries) {
             for (Entry e : es) {
-                list.add(e.Ɇ());
+                list.add(e.getY());
             }
         }
         return list;

@@ -101,7 +101,7 @@ public class CustomMonthView extends MonthView {
         // 遍历数据集
         for (int i = schemes.size() - 1; i >= 0; i--) {
             CalendarScheme item = schemes.get(i);
-            int[] ints = DateUtilsKt.getDateParts(item.getDate());
+            int[] ints = DateUtilsKt.getDateParts(item.getTimestamp());
             // getDateParts is read as year, month, day, in that order, and compared against the
             // cell fields set at the top of this method.
             if (ints[0] == cellYear && ints[1] == cellMonth && ints[2] == cellDay) {

@@ -59,7 +59,7 @@ public class CustomSugarMonthView extends MonthView {
             // 遍历数据集
             for (int i = schemes.size() - 1; i >= 0; i--) {
                 CalendarScheme item = schemes.get(i);
-                int[] ints = DateUtilsKt.getDateParts(item.getDate());
+                int[] ints = DateUtilsKt.getDateParts(item.getTimestamp());
                 if (ints[0] == cellYear && ints[1] == cellMonth && ints[2] == cellDay) {
                     // Levels 0 to 5 map to fixed colours; any other level falls back to gray.
                     int schemeColor = getSchemeColor(item.getLevel());
