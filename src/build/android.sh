@@ -35,6 +35,8 @@ mkdir -p "$out/classes" "$out/test-classes" "$out/aar/main/x" "$out/aar/test/x"
 rm -f "$out"/aar/*/x/current.tmp
 explode "$out/aar/main" "$out/classes"
 explode "$out/aar/test" "$out/test-classes"
+# ARouter's classes name the old support library; an AndroidX build runs Jetifier over them
+python3 "$base/src/build/jetify.py" "$out/classes/com/alibaba/android/arouter"
 
 # packages whose R the AAR classes reference (an unused R per AAR would add ~27k lines of Java each)
 grep -rhoa --include='*.class' -E '[A-Za-z0-9_/]+/R\$' "$out/classes" "$out/test-classes" | sed 's#/R\$$##' | sort -u > "$out/aar/r-used"

@@ -23,6 +23,7 @@ object LoginNavigator {
         }
         if (!isWeixinInstalled(topActivity)) {
             ToastUtil.makeText(topActivity, "尚未安装微信", Toast.LENGTH_SHORT).show()
+            callback?.onError("尚未安装微信")
             return
         }
         requestUserInfo(topActivity, callback)

@@ -1,7 +1,7 @@
 package com.valvavan.recall;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import com.google.android.material.tabs.TabLayout;
 import com.zallerix.browser.R;
+import com.zallerix.browser.fragment.MeFragment;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,17 @@ public class EntranceActivityTest {
         TabLayout tabs = activity.findViewById(R.id.main_tabs);
         assertEquals(4, tabs.getTabCount());
         assertEquals("Me", String.valueOf(tabs.getTabAt(3).getText()));
-        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("/variant/MeFragment"));
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("/variant/MeFragment") instanceof MeFragment);
+        assertTrue(activity.findViewById(R.id.layPressure).isShown());
+    }
+
+    /** Starts the app with consent given and shows the tab at index. */
+    public static EntranceActivity startOnTab(int index) {
+        giveConsent();
+        EntranceActivity activity = Robolectric.buildActivity(EntranceActivity.class).setup().get();
+        TabLayout tabs = activity.findViewById(R.id.main_tabs);
+        tabs.selectTab(tabs.getTabAt(index));
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 }

@@ -21,10 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import com.valvavan.recall.EntranceActivityTest;
 
 /**
  * Starts the program under Robolectric (the README's start command): launches the app's launcher
  * activity, prints the views on the screen and writes target/screenshots/&lt;start&gt;.png.
+ * It runs as a returning user who agreed to the privacy terms before: on a first start the consent
+ * dialog fails on a hidden colour (README, known failures).
  *   mvn -q test-compile exec:exec@run                  (the health app)
  * Not a test suite of its own: surefire skips it (its name doesn't end in Test).
  */
@@ -42,6 +45,7 @@ public class AppRun {
     @Test
     public void run() throws Exception {
         String start = System.getProperty("start", "health");
+        EntranceActivityTest.giveConsent();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         String name = RuntimeEnvironment.getApplication().getPackageManager()

@@ -24,7 +24,7 @@ object LoginUtils {
         loginDialog.setOnConfirm { accept ->
             if (accept) {
                 currentActivity?.let {
-                    LoginNavigator.startWeixinLogin(currentActivity, object : WeixinLoginCallback {
+                    LoginNavigator.login(currentActivity, object : WeixinLoginCallback {
                         override fun onSuccess(weixinBean: WeixinLoginBean?) {
                             UserInfoStore.bindWeixin(weixinBean, object : IResponse<JSONObject> {
                                 override fun onFailure(code: String?, msg: String?) {

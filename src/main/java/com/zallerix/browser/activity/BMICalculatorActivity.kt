@@ -19,12 +19,12 @@ class BMICalculatorActivity : AbstractActivity<ActivityBmiCalculatorBinding>() {
         StatusBarHelper.setLightStatusBar(this, false)
         
         binding.ivBack.setOnClickListener { finish() }
-        binding.btnCalculate.setOnClickListener {
-            if (binding.etHeight.text.toString().isNotEmpty() && binding.etWeight.text.toString().isNotEmpty()) {
-                val height = binding.etHeight.text.toString().toDoubleOrNull()
-                val weight = binding.etWeight.text.toString().toDoubleOrNull()
+        binding.btnSetting.setOnClickListener {
+            if (binding.bmiHeight.text.toString().isNotEmpty() && binding.bmiWeight.text.toString().isNotEmpty()) {
+                val height = binding.bmiHeight.text.toString().toDoubleOrNull()
+                val weight = binding.bmiWeight.text.toString().toDoubleOrNull()
                 if (height != null && weight != null) {
-                    binding.firstLayout.visibility = View.VISIBLE
+                    binding.flexibleLayout.visibility = View.VISIBLE
                     val bmi = calculateBmi(height, weight)
                     showResult(bmi)
                     showResultColor(BmiUtils.getBmiCategory(bmi))
@@ -43,13 +43,13 @@ class BMICalculatorActivity : AbstractActivity<ActivityBmiCalculatorBinding>() {
     
     private fun showResultColor(category: Int) {
         val colorRes = BmiUtils.getColorRes(category)
-        binding.bmiValue.setTextColor(resources.getColor(colorRes))
-        binding.bmiRound.setBackgroundResource(BmiUtils.getBackgroundRes(category))
+        binding.bmiResultValue.setTextColor(resources.getColor(colorRes))
+        binding.bmiProgress.setBackgroundResource(BmiUtils.getBackgroundRes(category))
     }
     
     private fun showResult(bmi: Double) {
         val category = BmiUtils.getBmiCategory(bmi)
-        binding.resultText.text = BmiUtils.getDescription(category)
-        binding.bmiValue.text = String.format(StringCipher.decrypt(""), bmi)
+        binding.bmiStatus.text = BmiUtils.getDescription(category)
+        binding.bmiResultValue.text = String.format(StringCipher.decrypt(""), bmi)
     }
 }

@@ -10,7 +10,7 @@ import com.zallerix.browser.fragment.DataFragment;
 import com.zallerix.browser.fragment.HealthyFragment;
 import com.zallerix.browser.fragment.KnowFragment;
 import com.zallerix.browser.fragment.SingleHomeFragment;
-import com.zallerix.browser.mainlogic.easybrowser.page.setting.SettingFragment;
+import com.zallerix.browser.fragment.MeFragment;
 
 import java.util.Map;
 
@@ -33,9 +33,7 @@ public class ARouter$$Group$$variant implements IRouteGroup {
     // through this path.
     atlas.put("/variant/IModuleVariantService", RouteMeta.build(RouteType.PROVIDER, ModuleVariantService.class, "/variant/imodulevariantservice", "variant", null, -1, Integer.MIN_VALUE));
     atlas.put("/variant/KnowFragment", RouteMeta.build(RouteType.FRAGMENT, KnowFragment.class, "/variant/knowfragment", "variant", null, -1, Integer.MIN_VALUE));
-    // The key name differs from the class: "MeFragment" resolves to SettingFragment. Callers use
-    // the key, so renaming the class alone is safe.
-    atlas.put("/variant/MeFragment", RouteMeta.build(RouteType.FRAGMENT, SettingFragment.class, "/variant/mefragment", "variant", null, -1, Integer.MIN_VALUE));
+    atlas.put("/variant/MeFragment", RouteMeta.build(RouteType.FRAGMENT, MeFragment.class, "/variant/mefragment", "variant", null, -1, Integer.MIN_VALUE));
     // Likewise, "PressureFragment" resolves to SingleHomeFragment, so the key and class names do
     // not match.
     atlas.put("/variant/PressureFragment", RouteMeta.build(RouteType.FRAGMENT, SingleHomeFragment.class, "/variant/pressurefragment", "variant", null, -1, Integer.MIN_VALUE));

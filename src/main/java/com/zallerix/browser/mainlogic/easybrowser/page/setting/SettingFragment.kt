@@ -1,16 +1,16 @@
 package com.zallerix.browser.mainlogic.easybrowser.page.setting
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.telravik.tool.base.ext.onClick
+import com.telravik.tool.base.ext.onViewClick
 import com.belrevan.base.fragment.LayoutBaseFragment
 import com.belrevan.base.web.OnlineCustomerServiceWebViewActivity
 import com.zallerix.browser.R
 import com.zallerix.browser.databinding.FragmentSettingBinding
 import kotlinx.android.synthetic.main.fragment_setting.*
-import unnamed.AboutNavigator
+import unnamed.AgreementNavigator
 import unnamed.EventCases
 import unnamed.EventTracker
-import unnamed.PolicyNavigator
+import unnamed.PrivacyManager
 import unnamed.StringDecryptor
 
 @Route(path = "/variant/MeFragment")
@@ -27,20 +27,20 @@ class SettingFragment: LayoutBaseFragment() {
     }
 
     fun initClick() {
-        ll_user_protocol.onClick {
-            PolicyNavigator.openProtocol(activity)
+        ll_user_protocol.onViewClick {
+            AgreementNavigator.openUserAgreement(activity)
             EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
         }
-        ll_feedback1.onClick {
+        ll_feedback1.onViewClick {
             EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
             OnlineCustomerServiceWebViewActivity.start(requireContext())
         }
-        ll_user_policy1.onClick {
-            PolicyNavigator.openPolicy(activity)
+        ll_user_policy1.onViewClick {
+            AgreementNavigator.openPrivacyPolicy(activity)
             EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
         }
-        ll_about1.onClick {
-            AboutNavigator.open(StringDecryptor.decrypt(""), activity)
+        ll_about1.onViewClick {
+            PrivacyManager.showAbout(StringDecryptor.decrypt(""), activity)
 
             EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
         }
