@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.widget.RemoteViews
 import com.valvavan.recall.main.widget.widgetprovider.BaseAppWidgetProvider
 import com.renvalor.data.R
-import unnamed.EventReporter
+import unnamed.EventTracker
 import unnamed.PreferenceStore
 
 /**
@@ -17,7 +17,7 @@ import unnamed.PreferenceStore
 class MeasureDeviceWidget : BaseAppWidgetProvider() {
     override fun onDisabled(context: Context?) {
         super.onDisabled(context)
-        EventReporter.report("app_activity", "activity_name",
+        EventTracker.track("app_activity", "activity_name",
                 "外弹小组件", "activity_state", "移除", "object_string",
                 "每日一测"
         )
@@ -28,7 +28,7 @@ class MeasureDeviceWidget : BaseAppWidgetProvider() {
         // Set before reporting so the flag is recorded even if reporting fails; all four widgets
         // write this same key.
         PreferenceStore.putBoolean("RECALL_IF_SET_WIDGET", true)
-        EventReporter.report("app_activity", "activity_name",
+        EventTracker.track("app_activity", "activity_name",
                 "外弹小组件", "activity_state", "设置成功", "object_string",
                 "每日一测"
         )

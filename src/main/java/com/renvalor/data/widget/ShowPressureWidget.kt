@@ -8,7 +8,7 @@ import android.widget.RemoteViews
 import com.blankj.utilcode.util.RomUtils
 import com.valvavan.recall.main.widget.widgetprovider.BaseAppWidgetProvider
 import com.renvalor.data.R
-import unnamed.EventReporter
+import unnamed.EventTracker
 import unnamed.PreferenceStore
 
 /**
@@ -19,7 +19,7 @@ class ShowPressureWidget : BaseAppWidgetProvider() {
 
     override fun onDisabled(context: Context?) {
         super.onDisabled(context)
-        EventReporter.report("app_activity", "activity_name",
+        EventTracker.track("app_activity", "activity_name",
                 "端内小组件", "activity_state", "移除", "object_string",
                 "今日糖压暂无数据"
         )
@@ -31,12 +31,12 @@ class ShowPressureWidget : BaseAppWidgetProvider() {
         // Vivo devices get a distinct state string so silent adds can be counted apart from
         // user-confirmed ones.
         if (RomUtils.isVivo()) {
-            EventReporter.report("app_activity", "activity_name",
+            EventTracker.track("app_activity", "activity_name",
                     "端内小组件", "activity_state", "无感添加成功", "object_string",
                     "今日糖压暂无数据"
             )
         } else {
-            EventReporter.report("app_activity", "activity_name",
+            EventTracker.track("app_activity", "activity_name",
                     "端内小组件", "activity_state", "设置成功", "object_string",
                     "今日糖压暂无数据"
             )

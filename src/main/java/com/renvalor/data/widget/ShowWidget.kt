@@ -8,7 +8,7 @@ import android.widget.RemoteViews
 import com.blankj.utilcode.util.RomUtils
 import com.valvavan.recall.main.widget.widgetprovider.BaseAppWidgetProvider
 import com.renvalor.data.R
-import unnamed.EventReporter
+import unnamed.EventTracker
 import unnamed.PreferenceStore
 
 /**
@@ -18,7 +18,7 @@ import unnamed.PreferenceStore
 class ShowWidget : BaseAppWidgetProvider() {
     override fun onDisabled(context: Context?) {
         super.onDisabled(context)
-        EventReporter.report("app_activity", "activity_name",
+        EventTracker.track("app_activity", "activity_name",
                 "端内小组件", "activity_state", "移除", "object_string",
                 "血压数据看板"
         )
@@ -29,12 +29,12 @@ class ShowWidget : BaseAppWidgetProvider() {
         PreferenceStore.putBoolean("RECALL_IF_SET_WIDGET", true)
         // Vivo reports a silent add; every other ROM reports an ordinary successful setup.
         if (RomUtils.isVivo()) {
-            EventReporter.report("app_activity", "activity_name",
+            EventTracker.track("app_activity", "activity_name",
                     "端内小组件", "activity_state", "无感添加成功", "object_string",
                     "血压数据看板"
             )
         } else {
-            EventReporter.report("app_activity", "activity_name",
+            EventTracker.track("app_activity", "activity_name",
                     "端内小组件", "activity_state", "设置成功", "object_string",
                     "血压数据看板"
             )

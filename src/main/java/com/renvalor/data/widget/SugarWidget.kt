@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.widget.RemoteViews
 import com.valvavan.recall.main.widget.widgetprovider.BaseAppWidgetProvider
 import com.renvalor.data.R
-import unnamed.EventReporter
+import unnamed.EventTracker
 import unnamed.PreferenceStore
 
 /**
@@ -17,7 +17,7 @@ import unnamed.PreferenceStore
 class SugarWidget : BaseAppWidgetProvider() {
     override fun onDisabled(context: Context?) {
         super.onDisabled(context)
-        EventReporter.report("app_activity", "activity_name",
+        EventTracker.track("app_activity", "activity_name",
                 "外弹小组件", "activity_state", "移除", "object_string",
                 "糖压测量"
         )
@@ -26,7 +26,7 @@ class SugarWidget : BaseAppWidgetProvider() {
     override fun onEnabled(context: Context?) {
         super.onEnabled(context)
         PreferenceStore.putBoolean("RECALL_IF_SET_WIDGET", true)
-        EventReporter.report("app_activity", "activity_name",
+        EventTracker.track("app_activity", "activity_name",
                 "外弹小组件", "activity_state", "设置成功", "object_string",
                 "糖压测量"
         )

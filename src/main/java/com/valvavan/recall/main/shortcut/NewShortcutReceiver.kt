@@ -6,7 +6,7 @@ import android.content.Intent
 
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 
-import unnamed.EventReporter
+import unnamed.EventTracker
 import unnamed.PreferenceStore
 import unnamed.StringDecryptor
 
@@ -15,7 +15,7 @@ class NewShortcutReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         PushAutoTrackHelper.onBroadcastReceiver(this, context, intent)
         val shortcutLabel = intent.getStringExtra(StringDecryptor.decrypt(""))
-        EventReporter.report(
+        EventTracker.track(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
