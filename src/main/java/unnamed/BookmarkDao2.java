@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
 import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import java.util.List;
@@ -19,6 +21,10 @@ public interface BookmarkDao2 {
 
     @Delete
     void deleteRecord(HistoryItem record);
+
+    /** Saves the record, new or changed. */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void update(HistoryItem record);
 
 
 }

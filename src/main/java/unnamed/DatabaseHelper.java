@@ -10,8 +10,8 @@ import java.util.List;
 
 public class DatabaseHelper {
 
-    public static int deleteRecord(RecordEntity record) {
-        return DatabaseHolder.INSTANCE.getDatabase().getRecordDao().delete(record);
+    public static int deleteRecord(HistoryEntity record) {
+        return DatabaseHolder.INSTANCE.getDatabase().getHistoryDao().delete(record);
     }
 
     public static void addBookmark(final BookmarkEntity bookmark) {
@@ -20,19 +20,23 @@ public class DatabaseHelper {
     }
 
     public static void updateShortcut(final BookmarkEntity2 websiteEntity) {
-        DatabaseHolder.INSTANCE.getDatabase().getTabDao().update(websiteEntity);
+        DatabaseHolder.INSTANCE.getDatabase().getTabDao().insert(websiteEntity);
     }
 
     public static int deleteAllHistory() {
-        return DatabaseHolder.INSTANCE.getDatabase().getRecordDao().deleteAll();
+        return DatabaseHolder.INSTANCE.getDatabase().getHistoryDao().deleteAll();
     }
 
     public static void updateHistory(HistoryItem historyItem) {
         DatabaseHolder.INSTANCE.getDatabase().getBookmarkDao().update(historyItem);
     }
 
+    public static void removeHistory(HistoryItem historyItem) {
+        DatabaseHolder.INSTANCE.getDatabase().getBookmarkDao().deleteRecord(historyItem);
+    }
+
     public static LiveData<List<HistoryItem>> getRecentHistory() {
-        return DatabaseHolder.INSTANCE.getDatabase().getBookmarkDao().getRecent(20);
+        return DatabaseHolder.INSTANCE.getDatabase().getBookmarkDao().loadRecent(20);
     }
 
     public static BookmarkEntity findBookmarkByUrl(String url) {

@@ -1,8 +1,11 @@
 package unnamed
 
 import androidx.room.Room
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.bun.miitmdid.content.ContextKeeper
 import com.zallerix.browser.mainlogic.easybrowser.entity.dao.AppDatabase
+import java.util.concurrent.Executors
 
 object DatabaseHolder {
 
@@ -28,6 +31,11 @@ object DatabaseHolder {
             ContextKeeper.getApplicationContext(),
             AppDatabase::class.java,
             StringCipher.decrypt("CBx0EGoHo11wwunqemYNDQ==")
-        ).build()
+        ).addCallback(object : RoomDatabase.Callback() {
+            // A new database gets the default sites, written once it is open
+            override fun onCreate(db: SupportSQLiteDatabase) {
+                Executors.newSingleThreadExecutor().execute { DatabaseHelper.prefillShortcuts(getDatabase()) }
+            }
+        }).build()
     }
 }

@@ -25,7 +25,7 @@ public class TabLauncher {
 
         TabHost.TabListener tabListener = null;
         if (context instanceof TabHost) {
-            tabListener = (TabHost.TabListener) ((TabHost) context).lookup(StringDecryptor.decrypt(""));
+            tabListener = (TabHost.TabListener) ((TabHost) context).getProvider(StringDecryptor.decrypt(""));
         }
 
         if (tabListener == null) {

@@ -29,6 +29,7 @@ import com.valvavan.recall.EntranceActivityTest;
  * It runs as a returning user who agreed to the privacy terms before: on a first start the consent
  * dialog fails on a hidden colour (README, known failures).
  *   mvn -q test-compile exec:exec@run                  (the health app)
+ *   mvn -q test-compile exec:exec@run -Dstart=browser  (the browser)
  * Not a test suite of its own: surefire skips it (its name doesn't end in Test).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,8 +49,9 @@ public class AppRun {
         EntranceActivityTest.giveConsent();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        // the manifest's two launchers: the health diary first, the browser second
         String name = RuntimeEnvironment.getApplication().getPackageManager()
-                .queryIntentActivities(launcher, 0).get(0).activityInfo.name;
+                .queryIntentActivities(launcher, 0).get("browser".equals(start) ? 1 : 0).activityInfo.name;
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
         Activity activity = Robolectric.buildActivity(type, launcher).setup().get();

@@ -36,7 +36,7 @@ import unnamed.DimenUtils
 import unnamed.DispatcherProvider
 import unnamed.EventTracker
 import unnamed.HistoryRepository
-import unnamed.LogHelper
+import unnamed.EventLogger
 import unnamed.StatusBarHelper
 import unnamed.StringDecryptor
 
@@ -121,7 +121,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
 
         pressureLevel = intent.getIntExtra(StringDecryptor.decrypt(""), 0)
 
-        LogHelper.log("")
+        EventLogger.log("")
         binding.exportData.visibility = View.VISIBLE
         binding.ivDelete.visibility = View.VISIBLE
 
@@ -241,7 +241,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
     }
 
     private fun startExport() {
-        LogHelper.log("")
+        EventLogger.log("")
         requestWritePermission()
     }
 
@@ -431,7 +431,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
             this,
             resources.getString(R.string.write_permission_tips2),
             { isGranted, permissions, grantedList ->
-                LogHelper.log(
+                EventLogger.log(
                     StringDecryptor.decrypt("")
                 )
                 if (isGranted) {

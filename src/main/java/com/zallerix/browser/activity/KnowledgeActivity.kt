@@ -16,7 +16,7 @@ import androidx.core.view.WindowInsetsCompat
 import com.zallerix.browser.R
 
 import unnamed.EventTracker
-import unnamed.LogHelper
+import unnamed.EventLogger
 import unnamed.StringDecryptor
 
 class KnowledgeActivity : AppCompatActivity() {
@@ -68,7 +68,7 @@ class KnowledgeActivity : AppCompatActivity() {
         findViewById<ScrollView>(R.id.scrollView)?.setOnScrollChangeListener {
             _, scrollX, scrollY, oldScrollX, oldScrollY ->
             if (firstScrollPending) {
-                LogHelper.log("")
+                EventLogger.log("")
                 firstScrollPending = false
                 EventTracker.track(
                     StringDecryptor.decrypt(""),

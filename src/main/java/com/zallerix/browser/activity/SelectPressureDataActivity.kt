@@ -20,7 +20,7 @@ import unnamed.DispatcherProvider
 import unnamed.EventTracker
 import unnamed.HistoryRepository
 import unnamed.LayoutDialog
-import unnamed.LogHelper
+import unnamed.EventLogger
 import unnamed.NumberUtils
 import unnamed.PressureRecord
 import unnamed.StatusBarHelper
@@ -88,7 +88,7 @@ class SelectPressureDataActivity : AbstractActivity<ActivitySelectPressuredataBi
             showStatusPicker()
         }
         binding.saveData.setOnClickListener {
-            LogHelper.log("")
+            EventLogger.log("")
             savePressure()
         }
         binding.tvTime.visibility= View.GONE

@@ -16,7 +16,7 @@ import unnamed.DispatcherProvider
 import unnamed.EventTracker
 import unnamed.HistoryRepository
 import unnamed.LayoutDialog
-import unnamed.LogHelper
+import unnamed.EventLogger
 import unnamed.StatusBarHelper
 import unnamed.StringDecryptor
 import unnamed.SugarRecord
@@ -73,7 +73,7 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
         }
 
         binding.saveData.setOnClickListener {
-            LogHelper.log("")
+            EventLogger.log("")
             val sugar = sugarValues[selectedIndex].toFloatOrNull() ?: 4.5f
             val level = SugarUtils.levelOf(sugar)
             val record = SugarRecord(

@@ -116,7 +116,7 @@ class AddOrEditWebsiteInfoDialog(
         // In edit mode a null website makes this assertion throw; otherwise the new entry gets a
         // null id and an empty folder.
         val id = if (editMode) website!!.id else null
-        val folder = if (editMode) website!!.folder else ""
+        val folder = if (editMode) website!!.iconUrl else ""
         val name = nameInput.text.toString().trim()
         val url = urlInput.text.toString().trim()
         val website = BookmarkEntity2(

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.zallerix.browser.R
 import com.cyridor.yun.component.views.RoundImageView
-import unnamed.BookmarkEntity
+import unnamed.BookmarkEntity2
 import unnamed.BrowserFlags
 import unnamed.EventBus
 import unnamed.EventCases
@@ -21,7 +21,7 @@ import unnamed.StringCipher
 
 class WebsiteAdapter(
     private val context: Context,
-    private val websites: List<BookmarkEntity>,
+    private val websites: List<BookmarkEntity2>,
     private val listener: OnWebsiteSelectedListener
 ) : RecyclerView.Adapter<WebsiteAdapter.WebsiteViewHolder>() {
 
@@ -37,7 +37,7 @@ class WebsiteAdapter(
     }
 
     interface OnWebsiteSelectedListener {
-        fun onWebsiteSelected(website: BookmarkEntity)
+        fun onWebsiteSelected(website: BookmarkEntity2)
     }
 
     inner class WebsiteViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -62,8 +62,8 @@ class WebsiteAdapter(
             holder.avatarIcon.setImageResource(R.drawable.add_website)
             holder.nameText.text = StringCipher.decrypt("")
         }else{
-            ImageLoader.with(holder.itemView.context)
-                .load(website.iconUrl)
+            ImageLoader.forContext(holder.itemView.context)
+                .loadUrl(website.iconUrl)
                 .placeholder(R.drawable.website_default_icon)
                 .error(R.drawable.website_default_icon)
                 .into(holder.avatarIcon)
@@ -103,7 +103,7 @@ class WebsiteAdapter(
         }
 
         holder.avatarIcon.setOnLongClickListener {
-            EventLogger.logEvent(StringCipher.decrypt(""))
+            EventLogger.log(StringCipher.decrypt(""))
             BrowserFlags.isEdit = true
             EventBus.post(
                 StringCipher.decrypt(""),

@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.zallerix.browser.R
-import unnamed.BookmarkEntity
+import unnamed.BookmarkEntity2
 
-class WebsitePagerAdapter(private val pages: List<List<BookmarkEntity>>) :
+class WebsitePagerAdapter(private val pages: List<List<BookmarkEntity2>>) :
     RecyclerView.Adapter<WebsitePagerAdapter.PageViewHolder>() {
 
     private var listener: WebsiteAdapter.OnWebsiteSelectedListener? = null

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.zallerix.browser.R
 import com.zallerix.browser.view.IndicatorView.IndicatorView
-import unnamed.BookmarkEntity
+import unnamed.BookmarkEntity2
 
 class WebsitePanelView @JvmOverloads constructor(
     context: Context,
@@ -28,7 +28,7 @@ class WebsitePanelView @JvmOverloads constructor(
         this.listener = listener
     }
 
-    fun setWebsiteInfoList(students: List<BookmarkEntity>) {
+    fun setWebsiteInfoList(students: List<BookmarkEntity2>) {
         val pageList = students.chunked(12)
         val viewPagerAdapter = WebsitePagerAdapter(pageList)
         listener?.let { viewPagerAdapter.setListener(it) }

@@ -108,6 +108,7 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
 
         setupSearchRecords()
         loadHotSearch()
+        searchKeyword?.let { addressEditText.setText(it) }
 
         addressEditText.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -216,7 +217,7 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
                 fetchDataAdapter!!.setListener { fetchItem ->
                     try {
                         showSearchAd()
-                        addressEditText.setText(fetchItem.keyword)
+                        addressEditText.setText(fetchItem.text)
                         openTypedAddress()
                         EventCases.emitCaseEleven()
                     } catch (e: Exception) {
@@ -249,7 +250,7 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
             )
         }
         searchRecordAdapter!!.setListener(object : SearchRecordAdapter.OnRecordActionListener {
-            override fun onRecordClick(hashtagItem: HistoryItem) {
+            override fun onDeleteClick(hashtagItem: HistoryItem) {
                 EventCases.emitCaseTwentyTwo()
                 try {
                     Single.fromCallable {
@@ -267,7 +268,7 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
                 }
             }
 
-            override fun onDeleteClick(hashtagItem: HistoryItem) {
+            override fun onRecordClick(hashtagItem: HistoryItem) {
                 try {
                     addressEditText.setText(hashtagItem.url)
                     openTypedAddress()
@@ -352,6 +353,7 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
         fetchDataAdapter?.notifyDataSetChanged()
 
         var url = addressEditText.editableText?.toString()
+        recordSearch(url)
         if (shouldEncodeUrl) {
             val alpha = "MxaaIGbeXU/sduDsgkJnyYTQfBDf/D9GUxE0X4o5oes="
             url = StringDecryptor.decrypt(alpha) + Uri.encode(url)
@@ -359,13 +361,13 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
 
         if (StringUtils.isValidUrl(url)) {
             val alphaTab = "3OPeSXEO4JCfG/vXVf1exQ=="
-            val mainTab = hostListener?.getTab(StringDecryptor.decrypt(alphaTab))
+            val mainTab = hostListener?.getProvider(StringDecryptor.decrypt(alphaTab))
             val tabListener = mainTab as? TabHost.TabListener
 
             val alphaListener = "ifeH7ZWZ7tH1pw/BaEbv5Rjid8N27EJk1MLI69Jz7FU="
             EventLogger.log(StringDecryptor.decrypt(alphaListener))
 
-            tabListener?.openUrl(url)
+            tabListener?.loadUrl(url)
         } else {
             Toast.makeText(
                 context,
@@ -375,6 +377,17 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
         }
 
         dismiss()
+    }
+
+    /** Keeps the typed text among the recent searches. */
+    private fun recordSearch(text: String?) {
+        if (text.isNullOrBlank()) return
+        val record = HistoryItem().apply {
+            this.text = text
+            this.url = text
+            this.time = System.currentTimeMillis()
+        }
+        Single.fromCallable { DatabaseHelper.updateHistory(record) }.subscribeOn(Schedulers.io()).subscribe({}, { onError(it) })
     }
 
     private fun showSearchAd() {

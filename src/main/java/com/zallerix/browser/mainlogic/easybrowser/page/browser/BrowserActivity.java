@@ -47,7 +47,7 @@ import unnamed.DatabaseHolder;
 import unnamed.EventBus;
 import unnamed.EventLogger;
 import unnamed.HistoryEntity;
-import unnamed.PrefsHelper;
+import unnamed.PrefsProvider;
 import unnamed.StatusBarHelper;
 import unnamed.StringDecryptor;
 import unnamed.TabController;
@@ -71,7 +71,7 @@ public class BrowserActivity extends AppCompatActivity
     }
 
     private void applySettingDialog(SettingDialogKt settingDialog, Boolean aBoolean) throws Exception {
-        settingDialog.setCollectionChecked(aBoolean);
+        settingDialog.setCollectionSelected(aBoolean);
         settingDialog.show(getSupportFragmentManager(), SETTINGS_TAG);
     }
 
@@ -262,15 +262,15 @@ public class BrowserActivity extends AppCompatActivity
                         });
 
 
-        settingDialog.setCallback(new SettingDialogKt.SettingListener() {
+        settingDialog.setSettingListener(new SettingDialogKt.SettingListener() {
 
             @Override
-            public void openBrowserSettings() {
+            public void onSetting() {
                 startActivity(new Intent(BrowserActivity.this, BrowserSettingActivity.class));
             }
 
             @Override
-            public void onBookmarkToggled(boolean shouldStore) {
+            public void onCollectionChanged(boolean shouldStore) {
                 if (getCurrentPageInfo(BrowserActivity.this) == null) {
                     EventLogger.log(StringDecryptor.decrypt(""));
                     return;
@@ -306,7 +306,7 @@ public class BrowserActivity extends AppCompatActivity
             }
 
             @Override
-            public void onExtraAction() {
+            public void onRefresh() {
                 EventBus.post(StringDecryptor.decrypt(""), 1);
             }
             private void copyUrl() throws Exception {
@@ -323,7 +323,7 @@ public class BrowserActivity extends AppCompatActivity
     }
 
     @Override
-    public void onOpenTab(TabInfo tabRequest) {
+    public void onTabInfoUpdated(TabInfo tabRequest) {
         getTabController().addTab(tabRequest);
     }
 
@@ -404,7 +404,7 @@ public class BrowserActivity extends AppCompatActivity
         }
 
         @Override
-        public void onHitTestResult(WebEvent result) {
+        public void forwardWebEvent(WebEvent result) {
             if (result == null) return;
 
             switch (result.type) {
@@ -568,7 +568,7 @@ public class BrowserActivity extends AppCompatActivity
                 @Override
                 public void onPageLoad(final HistoryEntity entity) {
 
-                    boolean hide = PrefsHelper.getPrefs(BrowserActivity.this)
+                    boolean hide = PrefsProvider.getSharedPrefs(BrowserActivity.this)
                             .getBoolean(StringDecryptor.decrypt(""), false);
 
                     if (hide) {
@@ -581,7 +581,7 @@ public class BrowserActivity extends AppCompatActivity
                                 public void subscribe(ObservableEmitter<Long> emitter) throws Exception {
                                     long id = DatabaseHolder.INSTANCE
                                             .getDatabase()
-                                            .historyDao()
+                                            .getHistoryDao()
                                             .insert(entity);
                                     String log = StringDecryptor.decrypt("");
                                     log = StringDecryptor.decrypt("") + id;
@@ -615,7 +615,7 @@ public class BrowserActivity extends AppCompatActivity
             }
 
             SearchAndShowHotPointDialogFragment tabDialog = new SearchAndShowHotPointDialogFragment();
-            tabDialog.setSearchKeyword(query);
+            tabDialog.updateSearchKeyword(query);
             tabDialog.show(getSupportFragmentManager(), SEARCH_TAG);
 
         }

@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.zallerix.browser.R;
 import com.zallerix.browser.mainlogic.easybrowser.widget.BrowserNavBottomBar;
-import com.zallerix.browser.view.panelview.GridSpacingItemDecoration2;
+import com.zallerix.browser.view.panelview.GridSpacingItemDecoration1;
 import com.zallerix.browser.view.panelview.WebsiteAdapter;
 import com.zallerix.browser.view.panelview.WebsitePanelView;
 
@@ -65,7 +65,7 @@ public class BrowserMainPageView extends FrameLayout implements BrowserMainPageC
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 4);
         siteGrid.setLayoutManager(layoutManager);
         siteGrid.addItemDecoration(
-                new GridSpacingItemDecoration2(4, context.getResources().getDimensionPixelSize(R.dimen.base_dp_27), false));
+                new GridSpacingItemDecoration1(4, context.getResources().getDimensionPixelSize(R.dimen.base_dp_27), false));
         siteAdapter = new SiteAdapterV2(getContext());
         siteGrid.setAdapter(siteAdapter);
 
@@ -118,12 +118,12 @@ public class BrowserMainPageView extends FrameLayout implements BrowserMainPageC
                 return;
             }
 
-            TabHost.TabController tabController = (TabHost.TabController) ((TabHost) context)
-                    .getTabController(StringDecryptor.decrypt(""));
+            TabHost.NavigationHandler tabController = (TabHost.NavigationHandler) ((TabHost) context)
+                    .getProvider(StringDecryptor.decrypt(""));
 
             int id = navButton.getId();
             if (id == R.id.nav_show_tabs) {
-                tabController.showTabs();
+                tabController.onTabsClicked();
             } else if (id == R.id.nav_setting) {
                 tabController.openSettings();
             } else if (id == R.id.nav_forward) {
@@ -174,8 +174,8 @@ public class BrowserMainPageView extends FrameLayout implements BrowserMainPageC
 
     public final void openEmptyTab() {
         if (getContext() instanceof TabHost) {
-            TabHost.TabController tabController = ((TabHost.TabController) ((TabHost) getContext()).getTabController(StringDecryptor.decrypt("")));
-            tabController.openTab("");
+            TabHost.NavigationHandler tabController = ((TabHost.NavigationHandler) ((TabHost) getContext()).getProvider(StringDecryptor.decrypt("")));
+            tabController.onSearch("");
         }
     }
 
@@ -190,7 +190,7 @@ public class BrowserMainPageView extends FrameLayout implements BrowserMainPageC
 
             List<BookmarkEntity2> bookmarks = new ArrayList<>();
             for (BookmarkEntity2 bookmark : inputBookmarks) {
-                if (bookmark.isPinned) {
+                if (bookmark.siteFav) {
                     bookmarks.add(bookmark);
                 }
             }

@@ -49,8 +49,8 @@ class SiteAdapterV2(private val context: Context) : RecyclerView.Adapter<SiteAda
         }
         val data = items[position]
         holder.nameView.text = data.name
-        ImageLoader.with(holder.itemView.context)
-            .load(data.iconUrl)
+        ImageLoader.forContext(holder.itemView.context)
+            .loadUrl(data.iconUrl)
             .placeholder(R.drawable.website_default_icon) // 占位图
             .error(R.drawable.website_default_icon) // 错误时显示的图片
             .into(holder.avatarView)
@@ -63,7 +63,7 @@ class SiteAdapterV2(private val context: Context) : RecyclerView.Adapter<SiteAda
             })
         // Selected state follows the item on every bind, so a reused row never keeps the previous
         // item's state.
-        holder.addButton.isSelected = data.selected
+        holder.addButton.isSelected = data.siteFav
     }
 
     override fun getItemCount(): Int = items.size

@@ -14,7 +14,7 @@ import unnamed.StatusBarHelper
 import unnamed.StringDecryptor
 
 class BrowserHistoryAndUrlCollectionActivity : AbstractActivity<ActivityHistoryOrSettingBinding>() {
-    override fun initViews() {
+    override fun initView() {
         // Applies status bar style 0 before the views are set up.
         StatusBarHelper.setStatusBarColor(this, 0)
         val customTabViewPager: CustomTabViewPager = findViewById(R.id.customTabViewPager)

@@ -92,7 +92,7 @@ public class BrowserHistoryFragment extends Fragment implements BrowserHistoryVi
             }
 
             private HistoryEntity deleteHistoryItem(HistoryEntity item) throws Exception {
-                int res = DatabaseHelper.updateHistory(item);
+                int res = DatabaseHelper.deleteRecord(item);
                 adapter.items.remove(item);
                 if(res > 0){
                     return item;

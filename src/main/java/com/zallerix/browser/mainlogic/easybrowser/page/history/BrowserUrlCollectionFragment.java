@@ -183,9 +183,9 @@ public class BrowserUrlCollectionFragment
     public void showData(List<BookmarkEntity> data) {
         refreshLayout.setRefreshing(false);
         if (data == null || data.size() < pageSize) {
-            refreshLayout.setLoadComplete(false, false);
+            refreshLayout.finishLoading(false, false);
         } else {
-            refreshLayout.setLoadComplete(false, true);
+            refreshLayout.finishLoading(false, true);
         }
         adapter.addItems(data);
         if (adapter.getItemCount() > 0) {

@@ -9,7 +9,7 @@ import com.zallerix.browser.databinding.ActivityBrowserSettingBinding
 import unnamed.StatusBarHelper
 
 class BrowserSettingActivity : AbstractActivity<ActivityBrowserSettingBinding>() {
-    override fun initContent() {
+    override fun initView() {
         StatusBarHelper.setStatusBarColor(this, 0)
         val fragment = SettingFragment()
         val ft = supportFragmentManager.beginTransaction()
@@ -26,7 +26,7 @@ class BrowserSettingActivity : AbstractActivity<ActivityBrowserSettingBinding>()
         return ActivityBrowserSettingBinding.inflate(inflater)
     }
 
-    override fun onPostCreate() {}
+    override fun onInitComplete() {}
 
     companion object {
         @SensorsDataInstrumented

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.zallerix.browser.R
-import unnamed.PreferencesHelper
+import unnamed.PrefsProvider
 import unnamed.StringDecryptor
 import unnamed.TabHost
 
@@ -57,7 +57,7 @@ class SettingDialogKt : DialogFragment() {
         settingButton.setOnClickListener { onSettingClicked(this, it) }
         collectionButton.setOnClickListener { onCollectionClicked(this, it) }
         noPictureButton.setOnClickListener { onNoPictureClicked(this, it) }
-        val preferences = PreferencesHelper.getPreferences(requireContext())
+        val preferences = PrefsProvider.getSharedPrefs(requireContext())
         val value = preferences.getBoolean(StringDecryptor.decrypt(""), false)
         noHistoryButton.isSelected = value
         noHistoryButton.setOnClickListener { onNoHistoryClicked(this, it) }
@@ -74,7 +74,7 @@ class SettingDialogKt : DialogFragment() {
 
     override fun onResume() {
         super.onResume()
-        val preferences = PreferencesHelper.getPreferences(context)
+        val preferences = PrefsProvider.getSharedPrefs(context)
         if (preferences != null) {
             noPictureChecked =
                 preferences.getBoolean(StringDecryptor.decrypt(""), false)
@@ -109,7 +109,7 @@ class SettingDialogKt : DialogFragment() {
     companion object {
         @SensorsDataInstrumented
         private fun onNoPictureClicked(host: SettingDialogKt, v: View) {
-            val preferences = PreferencesHelper.getPreferences(host.context)
+            val preferences = PrefsProvider.getSharedPrefs(host.context)
             host.noPictureChecked = !host.noPictureChecked
             host.noPictureButton.isSelected = host.noPictureChecked
             if (preferences != null) {
@@ -127,9 +127,9 @@ class SettingDialogKt : DialogFragment() {
         private fun onCloseClicked(host: SettingDialogKt, v: View) {
             if (host.context is TabHost) {
                 val tabItem =
-                    (host.context as TabHost).getTab(StringDecryptor.decrypt(""))
-                if (tabItem is TabHost.ActionTab) {
-                    (tabItem as TabHost.ActionTab).perform()
+                    (host.context as TabHost).getProvider(StringDecryptor.decrypt(""))
+                if (tabItem is TabHost.NavigationHandler) {
+                    (tabItem as TabHost.NavigationHandler).openHistory()
                 }
             }
             host.dismiss()
@@ -142,7 +142,7 @@ class SettingDialogKt : DialogFragment() {
 
         @SensorsDataInstrumented
         private fun onNoHistoryClicked(host: SettingDialogKt, v: View) {
-            val preferences = PreferencesHelper.getPreferences(host.context)
+            val preferences = PrefsProvider.getSharedPrefs(host.context)
             host.noHistoryChecked = !host.noHistoryChecked
             host.noHistoryButton.isSelected = host.noHistoryChecked
             if (preferences != null) {

@@ -110,7 +110,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
 
         mainPage = new BrowserMainPageView(getActivity());
         mainPage.setTabTitle(title);
-        mainPage.setWebSiteItemClickListener((SiteAdapterV2.OnSiteClickListener) (site) -> {
+        mainPage.setWebSiteItemClickListener((SiteAdapterV2.OnWebsiteClickListener) (site) -> {
             onSiteItemClick(site);
         });
 
@@ -118,8 +118,8 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
         mainPage.findViewById(R.id.lay_touch_to_cancel_delete_mode).setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                if (BrowserFlags.siteDeleteMode) {
-                    BrowserFlags.siteDeleteMode = false;
+                if (BrowserFlags.isEdit) {
+                    BrowserFlags.isEdit = false;
                     EventBus.post(StringCipher.decrypt(""), 0);
                     EventCases.INSTANCE.emitCaseFortyTwo();
                 }
@@ -141,16 +141,16 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
         /**
          * site点击事件
          */
-        mainPage.setWebSiteItemClickListener((WebsiteAdapter.OnWebsiteClickListener) (site) -> {
+        mainPage.setWebSiteItemClickListener((WebsiteAdapter.OnWebsiteSelectedListener) (site) -> {
             onSiteOpened(site);
         });
 
         // 监听删除site事件
-        EventBus.observe(StringCipher.decrypt(""), getActivity(), (siteId) -> {
+        EventBus.observe(StringCipher.decrypt(""), getActivity(), (Integer siteId) -> {
             onSiteDeleteRequested(siteId);
         });
         // 刷新webview
-        EventBus.observe(StringCipher.decrypt(""), getActivity(), (flag) -> {
+        EventBus.observe(StringCipher.decrypt(""), getActivity(), (Integer flag) -> {
             onRefreshRequested(flag);
         });
 
@@ -166,12 +166,12 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
 
     public final void loadHotSearchData() {
         String newsUrl = ApiUrls.buildUrl(StringCipher.decrypt(""));
-        HttpClient.get(newsUrl)
-                .request(new IResponse<HotSearchVoListData>() {
+        HttpClient.request(newsUrl)
+                .enqueue(new IResponse<HotSearchVoListData>() {
                     @Override
                     public void onSuccess(HotSearchVoListData response) {
                         if (response == null) return;
-                        HotSearchCache.hotSearchData = response;
+                        HotSearchCache.data = response;
                         //展示轮播
                         showHotSearch(response);
                     }
@@ -198,7 +198,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
                 if (bean != null) {
                     String url = StringCipher.decrypt("") + Uri.encode(bean.getTitle());
                     loadPage(url);
-                    EventLogger.logEvent(StringCipher.decrypt(""));
+                    EventLogger.log(StringCipher.decrypt(""));
 
                     if (AdManager.INSTANCE.isAdEnabled()) {
                         YangWangAdHelper.INSTANCE.show(StringCipher.decrypt(""), null);
@@ -219,7 +219,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
      */
     private void onSiteOpened(BookmarkEntity2 site) {
         if (site.id <= 0L) {
-            EventLogger.logEvent(StringCipher.decrypt(""));
+            EventLogger.log(StringCipher.decrypt(""));
             mainPage.showEditOrAddWebsite();
 
             EventCases.INSTANCE.emitCaseEighteen();
@@ -227,7 +227,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
             EventCases.INSTANCE.emitCaseEight();
         }else{
             loadPage(site.url);
-            EventLogger.logEvent(StringCipher.decrypt(""));
+            EventLogger.log(StringCipher.decrypt(""));
         }
     }
 
@@ -273,10 +273,10 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
      */
     private void onSiteItemClick(BookmarkEntity2 site) {
         if(site.siteFav){
-            EventLogger.logEvent(StringCipher.decrypt(""));
+            EventLogger.log(StringCipher.decrypt(""));
             showSiteDialog(true, site);
         }else {
-            EventLogger.logEvent(StringCipher.decrypt(""));
+            EventLogger.log(StringCipher.decrypt(""));
             site.siteFav = true;
             selectSite(site);
         }
@@ -314,7 +314,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
 
     public final void deleteSiteById(int siteId) {
         EventCases.INSTANCE.emitCaseThirty();
-        Completable.fromAction(() -> DatabaseHelper.removeHistory(siteId))
+        Completable.fromAction(() -> DatabaseHelper.deleteShortcutById(siteId))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(() -> {
@@ -484,7 +484,8 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
 
     public final void showHomePage() {
         BrowserFlags.loadPageOnNextUrl = true;
-        EventLogger.logEvent(StringCipher.decrypt(""));
+        BrowserFlags.newTabPageActive = true;
+        EventLogger.log(StringCipher.decrypt(""));
 
         BrowserNavBottomBar.browserButton.setSelected(false);
         BrowserNavBottomBar.homeButton.setSelected(true);
@@ -529,7 +530,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
     }
 
     public final void refreshWebPage() {
-        EventLogger.logEvent(StringCipher.decrypt(""));
+        EventLogger.log(StringCipher.decrypt(""));
         if (webView instanceof TotalViewsForAddressProgressWebViewBottomBar) {
             ((TotalViewsForAddressProgressWebViewBottomBar) webView).reload();
         }

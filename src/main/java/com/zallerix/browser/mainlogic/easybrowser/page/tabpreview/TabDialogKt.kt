@@ -64,7 +64,7 @@ class TabDialogKt : DialogFragment() {
     recyclerView.addItemDecoration(GridSpacingItemDecoration1(2, this.requireContext().resources.getDimensionPixelSize(R.dimen.base_dp_12), false))
     adapter = TabQuickViewAdapter(context)
     try {
-      adapter?.tabModel = callback
+      adapter?.setTabModel(callback)
     }catch (e: Exception) {
       StringDecryptor.decrypt("") + e.message
     }
@@ -73,7 +73,7 @@ class TabDialogKt : DialogFragment() {
         val tab = TabInfo()
         tab.title = context?.resources?.getString(R.string.new_tab_welcome)
         tab.url = "" + System.currentTimeMillis()
-        val hostListener = host?.getTabSource(StringDecryptor.decrypt("")) as? TabHost.TabListener
+        val hostListener = host?.getProvider(StringDecryptor.decrypt("")) as? TabHost.TabListener
         hostListener?.addTab(tab, false)
         dismiss()
         EventCases.trackNewTabClick()
@@ -81,7 +81,7 @@ class TabDialogKt : DialogFragment() {
       }
 
       override fun onTabSelect(tabInfo: TabInfo) {
-        val hostListener = host?.getTabSource(StringDecryptor.decrypt("")) as? TabHost.TabListener
+        val hostListener = host?.getProvider(StringDecryptor.decrypt("")) as? TabHost.TabListener
         hostListener?.selectTab(tabInfo)
 
         dismiss()
@@ -90,7 +90,7 @@ class TabDialogKt : DialogFragment() {
       }
 
       override fun onTabClose(tabInfo: TabInfo) {
-        val hostListener = host?.getTabSource(StringDecryptor.decrypt("")) as? TabHost.TabListener
+        val hostListener = host?.getProvider(StringDecryptor.decrypt("")) as? TabHost.TabListener
         hostListener?.closeTab(tabInfo)
         EventCases.trackTabClose()
       }

@@ -15,6 +15,8 @@ import com.zallerix.browser.R;
 import com.zallerix.browser.mainlogic.easybrowser.entity.bo.TabInfo;
 import com.cyridor.yun.component.views.RoundImageView;
 
+import java.util.ArrayList;
+
 import unnamed.StringDecryptor;
 import unnamed.StringUtils;
 import unnamed.TabHost;
@@ -119,7 +121,7 @@ public class TabQuickViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public final void bindTabHolder(ViewHolder holder, int position){
         TabInfo tabInfo = this.tabModel.getTabs().get(position - 1);
         if(this.context instanceof TabHost){
-            TabHost.TabListener tabGroupListener = (TabHost.TabListener) ((TabHost) context).getService(StringDecryptor.decrypt(""));
+            TabHost.TabListener tabGroupListener = (TabHost.TabListener) ((TabHost) context).getProvider(StringDecryptor.decrypt(""));
             TabInfo curTab = tabGroupListener.getCurrentTab();
             if(tabInfo != null && tabInfo.equals(curTab)){
                 ((ViewHolder)holder).indicator.setVisibility(View.VISIBLE);
@@ -161,7 +163,10 @@ public class TabQuickViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             return;
         }
 
-        this.tabModel.getTabs().subList(1, this.tabModel.getTabs().size()).clear();
+        // the tabs after the first are closed, with their pages
+        for (TabInfo tab : new ArrayList<>(this.tabModel.getTabs().subList(1, this.tabModel.getTabs().size()))) {
+            ((TabHost.TabListener) this.tabModel).closeTab(tab);
+        }
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder{

@@ -74,7 +74,7 @@ public class EasyWebView extends WebView {
             this.lastUpY = copyEvent.getY();
 
             float deltaY = lastUpY - lastDownY;
-            Logger2.debug(TAG,
+            Logger2.log(TAG,
                     StringDecryptor.decrypt("") + lastDownY+
                             StringDecryptor.decrypt("") + lastUpY +
                             StringDecryptor.decrypt("") + deltaY);

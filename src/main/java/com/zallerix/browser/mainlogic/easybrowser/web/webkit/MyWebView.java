@@ -13,6 +13,7 @@ import androidx.core.view.NestedScrollingChildHelper;
 import androidx.core.view.ViewCompat;
 
 import unnamed.Logger2;
+import unnamed.PrefsProvider;
 import unnamed.StringDecryptor;
 
 /**
@@ -83,7 +84,8 @@ public class MyWebView extends WebView implements NestedScrollingChild {
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         settings.setLoadWithOverviewMode(true);
         settings.setDomStorageEnabled(true);
-        settings.setBlockNetworkImage(false);
+        // the browser menu's "no pictures" setting
+        settings.setBlockNetworkImage(PrefsProvider.getSharedPrefs(getContext()).getBoolean(StringDecryptor.decrypt(""), false));
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);

@@ -2,8 +2,8 @@ package unnamed
 
 import android.util.Log
 
-/** The app's debug log. */
-object LogHelper {
+/** The app's debug log of what happens on its pages. */
+object EventLogger {
     private const val TAG = "HealthDiary"
 
     @JvmStatic

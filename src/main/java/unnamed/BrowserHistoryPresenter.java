@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface BrowserHistoryPresenter {
+    void load(int page, int pageSize);
+
+    void onDestroy();
+}
