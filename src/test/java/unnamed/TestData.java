@@ -33,6 +33,25 @@ public final class TestData {
         }
     }
 
+    /** Runs the main looper until the condition holds, as the app's background work posts its results there. */
+    public static void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("condition not reached");
+    }
+
+    /** Forgets the event channels and their observers, which earlier tests' activities left behind. */
+    public static void clearEventChannels() throws ReflectiveOperationException {
+        Field field = EventBus.class.getDeclaredField("channels");
+        field.setAccessible(true);
+        ((java.util.Map<?, ?>) field.get(EventBus.INSTANCE)).clear();
+    }
+
     /** Runs work on another thread, as the app runs its database work, and waits for it. */
     public static void offMain(Runnable work) throws InterruptedException {
         Throwable[] failure = new Throwable[1];
@@ -50,7 +69,7 @@ public final class TestData {
         }
     }
 
-    /** Closes the repository's database and forgets it, so the next test opens its own. */
+    /** Closes the health and the browser databases and forgets them, so the next test opens its own. */
     public static void resetRepository() throws ReflectiveOperationException {
         Field field = HistoryRepository.class.getDeclaredField("instance");
         field.setAccessible(true);
@@ -59,5 +78,9 @@ public final class TestData {
             repository.getDatabase().close();
         }
         field.set(null, null);
+        if (DatabaseHolder.database != null) {
+            DatabaseHolder.database.close();
+            DatabaseHolder.database = null;
+        }
     }
 }

@@ -27,7 +27,8 @@ import com.valvavan.recall.EntranceActivityTest;
  * Starts the program under Robolectric (the README's start command): launches the app's launcher
  * activity, prints the views on the screen and writes target/screenshots/&lt;start&gt;.png.
  * It runs as a returning user who agreed to the privacy terms before: on a first start the consent
- * dialog fails on a hidden colour (README, known failures).
+ * dialog fails on a hidden colour (README, known failures). The browser's first tab fails on
+ * another hidden colour (same list).
  *   mvn -q test-compile exec:exec@run                  (the health app)
  *   mvn -q test-compile exec:exec@run -Dstart=browser  (the browser)
  * Not a test suite of its own: surefire skips it (its name doesn't end in Test).
@@ -47,6 +48,9 @@ public class AppRun {
     public void run() throws Exception {
         String start = System.getProperty("start", "health");
         EntranceActivityTest.giveConsent();
+        if ("browser".equals(start)) {
+            server.AppServer.start(); // the app's server stand-in, for the hot searches
+        }
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         // the manifest's two launchers: the health diary first, the browser second
