@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -10,20 +13,20 @@ import androidx.annotation.Nullable;
 /**
  * A resource that exposes a wrapped {@link Bitmap} resource as a new {@link BitmapDrawable}.
  */
-public final class BitmapDrawableResource implements DecodedResource<BitmapDrawable>, Resource {
-    public final DecodedResource<Bitmap> bitmapResource;
+public final class BitmapDrawableResource implements Resource<BitmapDrawable>, Initializable {
+    public final Resource<Bitmap> bitmapResource;
     public final Resources resources;
 
     /**
      * Returns a new {@link BitmapDrawableResource}
-     * wrapping the given {@link DecodedResource} if it is non-null, and returns null otherwise.
+     * wrapping the given {@link Resource} if it is non-null, and returns null otherwise.
      *
      * @param resources      The application's resources.
      * @param bitmapResource A resource wrapping a {@link Bitmap}.
      */
     @Nullable
-    public static DecodedResource<BitmapDrawable> obtain(@NonNull Resources resources,
-            @Nullable DecodedResource<Bitmap> bitmapResource) {
+    public static Resource<BitmapDrawable> obtain(@NonNull Resources resources,
+            @Nullable Resource<Bitmap> bitmapResource) {
         if (bitmapResource == null) {
             return null;
         }
@@ -31,15 +34,15 @@ public final class BitmapDrawableResource implements DecodedResource<BitmapDrawa
     }
 
     public BitmapDrawableResource(@NonNull Resources resources,
-            @NonNull DecodedResource<Bitmap> bitmapResource) {
-        this.resources = NullChecks.checkNotNull(resources);
-        this.bitmapResource = NullChecks.checkNotNull(bitmapResource);
+            @NonNull Resource<Bitmap> bitmapResource) {
+        this.resources = Preconditions.checkNotNull(resources);
+        this.bitmapResource = Preconditions.checkNotNull(bitmapResource);
     }
 
     @Override
     public void initialize() {
-        if (bitmapResource instanceof Resource)
-            ((Resource) bitmapResource).initialize();
+        if (bitmapResource instanceof Initializable)
+            ((Initializable) bitmapResource).initialize();
     }
 
     @Override

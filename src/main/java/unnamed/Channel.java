@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.SystemPropsKt;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.SendChannel;
+
 public interface Channel<E> extends
-        SendPort<E>, ReceivePort<E> {
+        SendChannel<E>, ReceiveChannel<E> {
 
     ChannelConfig config = ChannelConfig.instance;
     final class ChannelConfig {
@@ -11,6 +15,6 @@ public interface Channel<E> extends
             return defaultBuffer;
         }
 
-        public static final int defaultBuffer = SystemPropertiesKt.getInt("kotlinx.coroutines.channels.defaultBuffer", 64, 1, Integer.MAX_VALUE - 1);
+        public static final int defaultBuffer = SystemPropsKt.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64, 1, Integer.MAX_VALUE - 1);
     }
 }

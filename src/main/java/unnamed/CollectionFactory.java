@@ -14,27 +14,27 @@ import java.util.Set;
 public final class CollectionFactory {
 
     public static <E> Set<E> newHashSet() {
-        return Sets.ᮕ();
+        return Sets.newHashSet();
     }
 
     public static <E> Set<E> newHashSetWithCapacity(int i) {
-        return Sets.ၸ(i);
+        return Sets.newHashSetWithExpectedSize(i);
     }
 
     public static <E> Set<E> newLinkedHashSetWithCapacity(int i) {
-        return Sets.ᴩ(i);
+        return Sets.newLinkedHashSetWithExpectedSize(i);
     }
 
     public static <K, V> Map<K, V> newLinkedHashMap() {
-        return Maps.ゅ();
+        return Maps.newLinkedHashMap();
     }
 
     public static <K, V> Map<K, V> newHashMapWithCapacity(int i) {
-        return Maps.ᚻ(i);
+        return Maps.newHashMapWithExpectedSize(i);
     }
 
     public static <K, V> Map<K, V> newLinkedHashMapWithCapacity(int i) {
-        return Maps.መ(i);
+        return Maps.newLinkedHashMapWithExpectedSize(i);
     }
 
     public static <T> T[] copyOfRange(Object[] objArr, int i, int i2, T[] tArr) {
@@ -46,6 +46,6 @@ public final class CollectionFactory {
     }
 
     public static MapMaker applyMapMaker(MapMaker mapMaker) {
-        return mapMaker.ቼ();
+        return mapMaker.weakKeys();
     }
 }

@@ -1,24 +1,27 @@
 package unnamed;
 
+import org.jsoup.internal.StringUtil;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Evaluator;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 
-public abstract class CompositeMatcher extends Matcher {
+public abstract class CompositeMatcher extends Evaluator {
 
     public int count = 0;
-    public final ArrayList<Matcher> items = new ArrayList<>();
+    public final ArrayList<Evaluator> items = new ArrayList<>();
 
     public CompositeMatcher() {
     }
 
-    public CompositeMatcher(Collection<Matcher> items) {
+    public CompositeMatcher(Collection<Evaluator> items) {
         this();
         this.items.addAll(items);
         updateCount();
     }
 
-    public Matcher peekLast() {
+    public Evaluator peekLast() {
         return this.count > 0 ? this.items.get(this.count - 1) : null;
     }
 
@@ -26,21 +29,21 @@ public abstract class CompositeMatcher extends Matcher {
         this.count = this.items.size();
     }
 
-    public void setLast(Matcher node) {
+    public void setLast(Evaluator node) {
         this.items.set(this.count - 1, node);
     }
     public static final class AndMatcher extends CompositeMatcher {
 
-        public AndMatcher(Matcher... matchers) {
+        public AndMatcher(Evaluator... matchers) {
             this(Arrays.asList(matchers));
         }
 
-        public AndMatcher(Collection<Matcher> items) {
+        public AndMatcher(Collection<Evaluator> items) {
             super(items);
         }
 
         @Override
-        public boolean matches(MatchInput input, MatchInput subInput) {
+        public boolean matches(Element input, Element subInput) {
             for (int i = 0; i < this.count; i++) {
                 if (!this.items.get(i).matches(input, subInput)) {
                     return false;
@@ -51,7 +54,7 @@ public abstract class CompositeMatcher extends Matcher {
 
         @Override
         public String toString() {
-            return CollectionUtils.join(this.items, " ");
+            return StringUtil.join(this.items, " ");
         }
     }
     public static final class OrMatcher extends CompositeMatcher {
@@ -59,13 +62,13 @@ public abstract class CompositeMatcher extends Matcher {
         public OrMatcher() {
         }
 
-        public void add(Matcher item) {
+        public void add(Evaluator item) {
             this.items.add(item);
             updateCount();
         }
 
         @Override
-        public boolean matches(final MatchInput input, final MatchInput subInput) {
+        public boolean matches(final Element input, final Element subInput) {
             for (int i = 0; i < this.count; i++) {
                 if (this.items.get(i).matches(input, subInput)) {
                     return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.liulishuo.filedownloader.model.ConnectionModel;
 import com.liulishuo.filedownloader.model.FileDownloadModel;
 
 import java.util.List;
@@ -19,9 +20,9 @@ public interface DownloadStore {
 
   boolean remove(int id);
 
-  List<FileTask> findTasks(int id);
+  List<ConnectionModel> findTasks(int id);
 
-  void insert(FileTask task);
+  void insert(ConnectionModel task);
 
   void markErrorAt(int id, Throwable error, long soFar);
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.util.ByteBufferUtil;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -13,8 +20,8 @@ import java.nio.ByteBuffer;
 
 public class FileByteBufferLoader implements ModelLoader<File, ByteBuffer> {
     @Override
-    public ModelLoader.LoadData<ByteBuffer> buildLoadData(@NonNull File model, int width, int height, @NonNull DecodeOptions options) {
-        return new ModelLoader.LoadData<>(new FileKey(model), new FileByteBufferLoader.FileFetcher(model));
+    public ModelLoader.LoadData<ByteBuffer> buildLoadData(@NonNull File model, int width, int height, @NonNull Options options) {
+        return new ModelLoader.LoadData<>(new ObjectKey(model), new FileByteBufferLoader.FileFetcher(model));
     }
 
     @Override
@@ -33,7 +40,7 @@ public class FileByteBufferLoader implements ModelLoader<File, ByteBuffer> {
         public void loadData(@NonNull Priority priority, @NonNull DataFetcher.DataCallback<? super ByteBuffer> callback) {
             ByteBuffer result;
             try {
-                result = ByteBufferHelper.readFile(this.file);
+                result = ByteBufferUtil.fromFile(this.file);
             } catch (IOException e) {
                 Log.isLoggable("ByteBufferFileLoader", 3);
                 callback.onLoadFailed(e);
@@ -70,8 +77,12 @@ public class FileByteBufferLoader implements ModelLoader<File, ByteBuffer> {
 
         @Override
         @NonNull
-        public ModelLoader<File, ByteBuffer> build(@NonNull Environment environment) {
+        public ModelLoader<File, ByteBuffer> build(@NonNull MultiModelLoaderFactory environment) {
             return new FileByteBufferLoader();
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 /**
- * Resource implementation for {@link com.bumptech.glide.load.resource.gif.GifDrawable} that wraps a single
+ * Initializable implementation for {@link com.bumptech.glide.load.resource.gif.GifDrawable} that wraps a single
  * Glide resource instance.
  */
-public class GifDrawableResource extends DrawableResource<GifDrawable> implements Resource {
+public class GifDrawableResource extends DrawableResource<GifDrawable> implements Initializable {
 
     /**
-     * Creates a new Resource wrapper around the given GifDrawable.
+     * Creates a new Initializable wrapper around the given GifDrawable.
      *
      * @param drawable the GIF drawable wrapped by Glide.
      */
@@ -53,7 +55,7 @@ public class GifDrawableResource extends DrawableResource<GifDrawable> implement
     }
 
     /**
-     * Returns the class of the resource held by this Resource wrapper.
+     * Returns the class of the resource held by this Initializable wrapper.
      *
      * @return the GifDrawable Class object.
      */

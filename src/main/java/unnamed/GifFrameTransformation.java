@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.util.Preconditions;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -10,21 +16,21 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.security.MessageDigest;
 
 // Transforms the first frame of a GIF and hands the bitmap transformation to the drawable.
-public class GifFrameTransformation implements ResourceTransformation<GifDrawable> {
-   public final ResourceTransformation<Bitmap> wrapped;
+public class GifFrameTransformation implements Transformation<GifDrawable> {
+   public final Transformation<Bitmap> wrapped;
 
-   public GifFrameTransformation(ResourceTransformation<Bitmap> wrapped) {
-      this.wrapped = Utils.checkNotNull(wrapped);
+   public GifFrameTransformation(Transformation<Bitmap> wrapped) {
+      this.wrapped = Preconditions.checkNotNull(wrapped);
    }
 
    @Override
    @NonNull
-   public DecodedResource<GifDrawable> transform(@NonNull Context context, @NonNull DecodedResource<GifDrawable> resource, int outWidth, int outHeight) {
+   public Resource<GifDrawable> transform(@NonNull Context context, @NonNull Resource<GifDrawable> resource, int outWidth, int outHeight) {
       GifDrawable drawable = resource.get();
-      BitmapCache bitmapCache = ImageLoader.get(context).getBitmapCache();
+      BitmapPool bitmapCache = Glide.get(context).getBitmapPool();
       Bitmap firstFrame = drawable.getFirstFrame();
-      DecodedResource<Bitmap> frameResource = new PooledBitmap(firstFrame, bitmapCache);
-      DecodedResource<Bitmap> transformed = this.wrapped.transform(context, frameResource, outWidth, outHeight);
+      Resource<Bitmap> frameResource = new BitmapResource(firstFrame, bitmapCache);
+      Resource<Bitmap> transformed = this.wrapped.transform(context, frameResource, outWidth, outHeight);
       if (!frameResource.equals(transformed)) {
          frameResource.recycle();
       }

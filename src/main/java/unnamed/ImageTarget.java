@@ -1,25 +1,29 @@
 package unnamed;
 
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public interface ImageTarget<R> extends LifecycleOwner2 {
+public interface ImageTarget<R> extends LifecycleListener {
     void onLoadCleared(@Nullable Drawable placeholder);
 
-    void setRequest(@Nullable ImageRequest request);
+    void setRequest(@Nullable Request request);
 
     @Nullable
-    ImageRequest getRequest();
+    Request getRequest();
 
-    void onResourceReady(@NonNull R resource, @Nullable ResourceTransition<? super R> transition);
+    void onResourceReady(@NonNull R resource, @Nullable Transition<? super R> transition);
 
     void onLoadStarted(@Nullable Drawable placeholder);
 
-    void getSize(@NonNull SizeCallback callback);
+    void getSize(@NonNull SizeReadyCallback callback);
 
     void onLoadFailed(@Nullable Drawable errorDrawable);
 
-    void removeCallback(@NonNull SizeCallback callback);
+    void removeCallback(@NonNull SizeReadyCallback callback);
 }

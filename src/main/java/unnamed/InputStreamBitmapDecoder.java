@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.BitmapImageDecoderResourceDecoder;
+import com.bumptech.glide.util.ByteBufferUtil;
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 import android.os.Build;
@@ -16,23 +21,23 @@ import java.io.InputStream;
  */
 @RequiresApi(api = Build.VERSION_CODES.P)
 public final class InputStreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap> {
-  public final SourceBitmapDecoder resourceDecoder = new SourceBitmapDecoder();
+  public final BitmapImageDecoderResourceDecoder resourceDecoder = new BitmapImageDecoderResourceDecoder();
 
 
   @Override
-  public boolean handles(@NonNull InputStream source, @NonNull DecodeOptions options)
+  public boolean handles(@NonNull InputStream source, @NonNull Options options)
       throws IOException {
     return true;
   }
 
   @Nullable
   @Override
-  public DecodedResource<Bitmap> decode(
+  public Resource<Bitmap> decode(
       @NonNull InputStream source, int width, int height,
-      @NonNull DecodeOptions options)
+      @NonNull Options options)
       throws IOException {
 
-    ImageDecoder.Source decodeSource = ImageDecoder.createSource(BufferUtil.fromStream(source));
+    ImageDecoder.Source decodeSource = ImageDecoder.createSource(ByteBufferUtil.fromStream(source));
     return resourceDecoder.decode(decodeSource, width, height, options);
   }
 }

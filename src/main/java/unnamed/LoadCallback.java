@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 
 public interface LoadCallback {
-   void onResourceReady(LoadedResource<?> resource, DataSource dataSource);
+   void onResourceReady(Resource<?> resource, DataSource dataSource);
 
    void onLoadFailed(GlideException exception);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.util.LruCache;
+import com.bumptech.glide.util.Util;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
@@ -8,11 +10,11 @@ import java.util.Queue;
 
 public class ModelCache<A, B>
 {
-    public final LruCacheBase<ModelKey<A>, B> cache;
+    public final LruCache<ModelKey<A>, B> cache;
 
     public ModelCache(long paramLong)
     {
-        this.cache = new LruCacheBase<ModelKey<A>, B>(paramLong) {
+        this.cache = new LruCache<ModelKey<A>, B>(paramLong) {
             @Override
             public void onItemEvicted(@NonNull ModelKey<A> paramModelKey, @Nullable B paramB) {
                 paramModelKey.offer();
@@ -39,7 +41,7 @@ public class ModelCache<A, B>
     @VisibleForTesting
     public static final class ModelKey<A>
     {
-        public static final Queue<ModelKey<?>> KEY_POOL = Pools.createQueue(0);
+        public static final Queue<ModelKey<?>> KEY_POOL = Util.createQueue(0);
         public int height;
         public A model;
         public int width;

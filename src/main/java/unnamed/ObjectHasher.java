@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.hash.Hasher;
 import com.google.common.annotations.Beta;
 import com.google.common.hash.Funnel;
 import com.google.common.hash.HashCode;
@@ -8,7 +9,7 @@ import com.google.errorprone.annotations.Immutable;
 @Immutable
 @Beta
 public interface ObjectHasher {
-   IncrementalHasher newHasher();
+   Hasher newHasher();
 
    <T> HashCode hashObject(T instance, Funnel<? super T> funnel);
 }

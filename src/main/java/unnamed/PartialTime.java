@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeField;
 import org.joda.time.DateTimeFieldType;
 
 public interface PartialTime extends Comparable<PartialTime> {
@@ -16,6 +18,6 @@ public interface PartialTime extends Comparable<PartialTime> {
 
     int get(DateTimeFieldType type);
 
-    ResultContext getChronology();
+    Chronology getChronology();
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.annotations.GwtIncompatible;
 
 import java.util.Collections;
@@ -13,13 +14,13 @@ public final class PrimitiveWrappers {
    public static final Map<Class<?>, Class<?>> wrapperToPrimitive;
 
    public static <T> Class<T> unwrap(Class<T> type) {
-      Checks.checkNotNull(type);
+      Preconditions.checkNotNull(type);
       Class<T> unwrapped = (Class)wrapperToPrimitive.get(type);
       return unwrapped != null ? unwrapped : type;
    }
 
    public static <T> Class<T> wrap(Class<T> type) {
-      Checks.checkNotNull(type);
+      Preconditions.checkNotNull(type);
       Class<T> wrapped = (Class)primitiveToWrapper.get(type);
       return wrapped != null ? wrapped : type;
    }

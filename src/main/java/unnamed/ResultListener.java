@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+
 public interface ResultListener {
-    void onResult(AnimationComposition composition);
+    void onResult(LottieComposition composition);
 }

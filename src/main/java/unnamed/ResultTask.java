@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieResult;
+import com.airbnb.lottie.utils.Logger;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -28,8 +31,8 @@ public class ResultTask<T> {
     public static Executor executor = Executors.newCachedThreadPool();
 
     // Preserve the order the listeners got added.
-    public final Set<ResultListener2<T>> successListeners = new LinkedHashSet<>(1);
-    public final Set<ResultListener2<Throwable>> failureListeners = new LinkedHashSet<>(1);
+    public final Set<LottieListener<T>> successListeners = new LinkedHashSet<>(1);
+    public final Set<LottieListener<Throwable>> failureListeners = new LinkedHashSet<>(1);
     public final Handler mainThreadHandler = new Handler(Looper.getMainLooper());
 
     /**
@@ -86,7 +89,7 @@ public class ResultTask<T> {
      * Add a listener that receives the value once it is available.
      * If the value is already available, the listener is called immediately.
      */
-    public synchronized ResultTask<T> addSuccessListener(ResultListener2<T> listener) {
+    public synchronized ResultTask<T> addSuccessListener(LottieListener<T> listener) {
         // A listener added after a value exists is called at once on the caller's thread. The set
         // keeps a duplicate listener only once.
         if (result != null && result.getValue() != null) {
@@ -99,7 +102,7 @@ public class ResultTask<T> {
     /**
      * Remove a success listener.
      */
-    public synchronized ResultTask<T> removeSuccessListener(ResultListener2<T> listener) {
+    public synchronized ResultTask<T> removeSuccessListener(LottieListener<T> listener) {
         successListeners.remove(listener);
         return this;
     }
@@ -108,7 +111,7 @@ public class ResultTask<T> {
      * Add a listener that will only receive failures.
      * If a failure is already present, the listener is called immediately.
      */
-    public synchronized ResultTask<T> addFailureListener(ResultListener2<Throwable> listener) {
+    public synchronized ResultTask<T> addFailureListener(LottieListener<Throwable> listener) {
         if (result != null && result.getException() != null) {
             listener.onResult(result.getException());
         }
@@ -119,7 +122,7 @@ public class ResultTask<T> {
     /**
      * Remove a failure listener.
      */
-    public synchronized ResultTask<T> removeFailureListener(ResultListener2<Throwable> listener) {
+    public synchronized ResultTask<T> removeFailureListener(LottieListener<Throwable> listener) {
         failureListeners.remove(listener);
         return this;
     }
@@ -138,23 +141,23 @@ public class ResultTask<T> {
 
     public final synchronized void notifySuccess(T value) {
         // Iterate over a copy in case a listener calls removeSuccessListener().
-        List<ResultListener2<T>> listenersCopy = new ArrayList<>(successListeners);
-        for (ResultListener2<T> l : listenersCopy) {
+        List<LottieListener<T>> listenersCopy = new ArrayList<>(successListeners);
+        for (LottieListener<T> l : listenersCopy) {
             l.onResult(value);
         }
     }
 
     public final synchronized void notifyFailure(Throwable error) {
         // Iterate over a copy in case a listener calls removeFailureListener().
-        List<ResultListener2<Throwable>> listenersCopy = new ArrayList<>(failureListeners);
+        List<LottieListener<Throwable>> listenersCopy = new ArrayList<>(failureListeners);
 
         // With no failure listener the error is only logged, never rethrown.
         if (listenersCopy.isEmpty()) {
-            LottieLog.warning("Lottie encountered an error but no failure listener was added:", error);
+            Logger.warning("Lottie encountered an error but no failure listener was added:", error);
             return;
         }
 
-        for (ResultListener2<Throwable> l : listenersCopy) {
+        for (LottieListener<Throwable> l : listenersCopy) {
             l.onResult(error);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
 import com.google.common.annotations.GwtCompatible;
 
 import java.util.NoSuchElementException;
@@ -15,7 +16,7 @@ import java.util.NoSuchElementException;
  * Note: Implementations return null from computeNext to signal end of sequence.
  */
 @GwtCompatible
-public abstract class SequenceIterator<T> extends BaseIterator<T> {
+public abstract class SequenceIterator<T> extends UnmodifiableIterator<T> {
 
     /**
      * The next element to be returned by {@link #next()}.

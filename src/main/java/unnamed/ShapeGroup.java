@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.utils.Utils;
 import android.graphics.Path;
 
 import java.util.ArrayList;
@@ -7,7 +9,7 @@ import java.util.List;
 
 public class ShapeGroup {
 
-    public List<Shape2> shapes;
+    public List<TrimPathContent> shapes;
   
     public
     ShapeGroup() {
@@ -15,7 +17,7 @@ public class ShapeGroup {
     }
 
     public void 
-    addShape(Shape2 shape) {
+    addShape(TrimPathContent shape) {
         shapes.add(shape);
     }
 
@@ -27,7 +29,7 @@ public class ShapeGroup {
     drawShapes(Path internal) {
         for (int i = shapes
              .size() - 1; i >= 0; --i) {
-            ShapeRenderer.draw(internal, shapes.get(i));
+            Utils.applyTrimPathIfNeeded(internal, shapes.get(i));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
 import com.google.common.annotations.GwtCompatible;
 
 import java.util.ListIterator;
@@ -10,7 +11,7 @@ import java.util.ListIterator;
  * @param <E> the type of object the iterator iterates over.
  */
 @GwtCompatible
-public abstract class UnmodifiableListIterator<E> extends BaseIterator<E>
+public abstract class UnmodifiableListIterator<E> extends UnmodifiableIterator<E>
         implements ListIterator<E> {
     @Deprecated
     @Override
