@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.load.Transformation;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
@@ -28,7 +29,7 @@ public class RequestOptionsSnapshot {
    public DownsampleStrategy downsampleStrategy;
    public DecodeFormat decodeFormat;
    public Resources.Theme theme;
-   public ImageTransform transformation;
+   public Transformation transformation;
    public int timeoutMs;
 
    public RequestOptionsSnapshot(RequestOptionsBuilder builder) {
@@ -62,7 +63,7 @@ public class RequestOptionsSnapshot {
       public DecodeFormat decodeFormat;
       public int placeholderResId;
       public int errorResId;
-      public ImageTransform transformation;
+      public Transformation transformation;
       public int timeoutMs;
       public boolean onlyRetrieveFromCache;
       public int fallbackResId;
@@ -131,7 +132,7 @@ public class RequestOptionsSnapshot {
          return b.placeholderDrawable;
       }
 
-      public static ImageTransform getTransformation(RequestOptionsBuilder b) {
+      public static Transformation getTransformation(RequestOptionsBuilder b) {
          return b.transformation;
       }
 

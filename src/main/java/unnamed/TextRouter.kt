@@ -3,6 +3,6 @@ package unnamed
 object TextRouter {
     @JvmStatic
     fun forward(text: String) {
-        TextLogger.log(text)
+        EventLogger.log(text)
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.model.Headers;
+import com.bumptech.glide.util.Preconditions;
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -11,7 +14,7 @@ import java.net.URL;
 import java.security.MessageDigest;
 import java.util.Map;
 
-public class UrlKey implements Charsets {
+public class UrlKey implements Key {
     public final Headers headers;
     @Nullable
     public final URL url;
@@ -86,7 +89,7 @@ public class UrlKey implements Charsets {
     }
 
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         messageDigest.update(getCacheKeyBytes());
     }
 

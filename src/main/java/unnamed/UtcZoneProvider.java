@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.joda.time.tz.Provider;
 import java.util.Collections;
 import java.util.Set;
 
@@ -8,7 +9,7 @@ import org.joda.time.DateTimeZone;
 /**
  * A zone provider that provides access to only the UTC zone.
  */
-public final class UtcZoneProvider implements ZoneProvider {
+public final class UtcZoneProvider implements Provider {
     public static final Set<String> SUPPORTED_IDS = Collections.singleton("UTC");
 
     @Override
@@ -20,7 +21,7 @@ public final class UtcZoneProvider implements ZoneProvider {
     }
 
     @Override
-    public Set<String> getIds() {
+    public Set<String> getAvailableIDs() {
         return SUPPORTED_IDS;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
@@ -8,10 +11,10 @@ import androidx.annotation.NonNull;
 
 public class ViewTargetFactory {
    @NonNull
-   public <Z> BaseViewTarget<ImageView, Z> buildTarget(@NonNull ImageView view, @NonNull Class<Z> resourceClass) {
+   public <Z> ViewTarget<ImageView, Z> buildTarget(@NonNull ImageView view, @NonNull Class<Z> resourceClass) {
       Object target;
       if (Bitmap.class.equals(resourceClass)) {
-         target = new BitmapTarget(view);
+         target = new BitmapImageViewTarget(view);
       } else {
          if (!Drawable.class.isAssignableFrom(resourceClass)) {
             StringBuilder message = new StringBuilder();
@@ -21,9 +24,9 @@ public class ViewTargetFactory {
             throw new IllegalArgumentException(message.toString());
          }
 
-         target = new DrawableTarget(view);
+         target = new DrawableImageViewTarget(view);
       }
 
-      return (BaseViewTarget<ImageView, Z>)target;
+      return (ViewTarget<ImageView, Z>)target;
    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One track of a media container; no members of its own. */
+public class Track {
+}
