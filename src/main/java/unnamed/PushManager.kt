@@ -7,12 +7,12 @@ import kotlin.jvm.JvmStatic
 object PushManager {
     @JvmStatic
     fun start(context: Context) {
-        PushSdk.start(context, SettingsStore.cachedUserId, SettingsStore.cachedToken)
+        PushSdk.start(context, SettingsStore.cachedUserId, SettingsStore.tokenCached)
     }
 
     @JvmStatic
     fun stop(context: Context) {
-        PushSdk.stop(context, SettingsStore.cachedUserId, SettingsStore.cachedToken)
+        PushSdk.stop(context, SettingsStore.cachedUserId, SettingsStore.tokenCached)
     }
 
     @JvmStatic

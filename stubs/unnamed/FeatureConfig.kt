@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for ByteDance's AppLog analytics SDK feature switch (not served): a type only. */
+class FeatureConfig
