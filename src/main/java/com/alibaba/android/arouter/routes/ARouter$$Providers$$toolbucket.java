@@ -8,7 +8,7 @@ import java.util.Map;
 
 import unnamed.ToolConfigService;
 import unnamed.EcpmService;
-import unnamed.StatisticsService;
+import unnamed.StatisticsProvider;
 import unnamed.ArkUtilService;
 
 /**
@@ -23,7 +23,7 @@ public class ARouter$$Providers$$toolbucket implements IProviderGroup {
     providers.put("com.telravik.tool.router.service.IEcpmService", RouteMeta.build(RouteType.PROVIDER, EcpmService.class, "/toolecpm/ecpm", "toolecpm", null, -1, Integer.MIN_VALUE));
     // The path "/toolstatistics/statistics" must stay identical to the key in the toolstatistics
     // group.
-    providers.put("com.telravik.tool.router.service.IStatisticsService", RouteMeta.build(RouteType.PROVIDER, StatisticsService.class, "/toolstatistics/statistics", "toolstatistics", null, -1, Integer.MIN_VALUE));
+    providers.put("com.telravik.tool.router.service.IStatisticsService", RouteMeta.build(RouteType.PROVIDER, StatisticsProvider.class, "/toolstatistics/statistics", "toolstatistics", null, -1, Integer.MIN_VALUE));
     providers.put("com.telravik.tool.router.service.IArkUtilService", RouteMeta.build(RouteType.PROVIDER, ArkUtilService.class, "/toolark/arkutils", "toolark", null, -1, Integer.MIN_VALUE));
     // A put with a duplicate interface key would replace the earlier entry, so each interface
     // appears only once.
