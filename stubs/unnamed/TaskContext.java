@@ -3,10 +3,9 @@ package unnamed;
 /** Stand-in for ByteDance's AppLog analytics SDK (not served): what a task works with; nothing is reported here, so no event is verified. */
 public class TaskContext {
     public final Client client = new Client();
-    private boolean eventVerifyEnabled = true;
 
+    /** Event verification is never on here. */
     public void setEventVerifyEnabled(boolean enabled, String eventName) {
-        eventVerifyEnabled = enabled;
     }
 
     /** The SDK's connection to its server. */
