@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.room.Entity;
+import androidx.room.Index;
 import androidx.room.PrimaryKey;
 
-/** A search typed in the address dialog. */
-@Entity(tableName = "searchrecord")
+/** A search typed in the address dialog: one row per text, so saving it again replaces the row. */
+@Entity(tableName = "searchrecord", indices = {@Index(value = "text", unique = true)})
 public class HistoryItem {
     @PrimaryKey(autoGenerate = true)
     public long id;

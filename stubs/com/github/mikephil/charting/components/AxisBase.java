@@ -34,6 +34,10 @@ public abstract class AxisBase extends ComponentBase {
         mAxisMinimum = min;
     }
 
+    public float getAxisMaximum() {
+        return mAxisMaximum;
+    }
+
     public float getAxisMinimum() {
         return mAxisMinimum;
     }

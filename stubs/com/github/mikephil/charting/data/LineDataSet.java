@@ -5,7 +5,7 @@ import com.github.mikephil.charting.formatter.IFillFormatter;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import java.util.List;
 
-/** Stand-in for MPAndroidChart 3.1 (not served here): keeps what it is given; draws nothing. */
+/** Stand-in for MPAndroidChart 3.1 (not served here): keeps what it is given; the chart draws its entries as a line. */
 public class LineDataSet implements ILineDataSet {
     public enum Mode {
         LINEAR, STEPPED, CUBIC_BEZIER, HORIZONTAL_BEZIER
@@ -92,5 +92,25 @@ public class LineDataSet implements ILineDataSet {
 
     public void setFillFormatter(IFillFormatter formatter) {
         mFillFormatter = formatter;
+    }
+
+    @Override
+    public int getEntryCount() {
+        return mEntries.size();
+    }
+
+    @Override
+    public Entry getEntryForIndex(int index) {
+        return mEntries.get(index);
+    }
+
+    @Override
+    public int getColor() {
+        return mColor;
+    }
+
+    @Override
+    public float getLineWidth() {
+        return mLineWidth;
     }
 }

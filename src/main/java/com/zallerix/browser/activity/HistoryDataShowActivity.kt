@@ -299,7 +299,7 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
     private fun filterAndShowRecords() {
         val (startTime, endTime) = getDayRange(year, month, selectedDay)
         filteredRecords = allRecords.filter {
-            it.timestamp > startTime && it.timestamp < endTime
+            it.timestamp >= startTime && it.timestamp < endTime
         } as MutableList<CalendarScheme>
         historyAdapter.setList(filteredRecords)
         adjustRecyclerHeight()

@@ -39,7 +39,8 @@ public class HistoryDataShowActivityTest {
     public void showsTheReadingsOfTheChosenDayOnly() throws Exception {
         HistoryRepository repository = HistoryRepository.getInstance(RuntimeEnvironment.getApplication());
         TestData.offMain(() -> {
-            repository.insert(new PressureRecord(121, 81, 2, at(14, 9), 0, 0, 0));
+            // the day's first millisecond, as a reading picked at 00:00 is stored
+            repository.insert(new PressureRecord(121, 81, 2, at(14, 0), 0, 0, 0));
             repository.insert(new PressureRecord(135, 85, 2, at(15, 9), 0, 0, 0));
         });
         HistoryDataShowActivity activity = Robolectric.buildActivity(HistoryDataShowActivity.class,

@@ -1,11 +1,13 @@
 package com.zallerix.browser.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.belrevan.base.view.calendarview.CalendarView;
 import com.zallerix.browser.R;
 import com.zallerix.browser.utils.Type;
@@ -54,5 +56,19 @@ public class SingleActivityTest {
         assertEquals("Mild high", text(activity, R.id.tv_state));
         CalendarView calendar = activity.findViewById(R.id.mCalendarView);
         assertEquals(2, ((CustomMonthView) calendar.getMonthView()).schemes.size());
+    }
+
+    @Test
+    public void tileNavigationThroughTheRouteTableStartsThePage() {
+        // as HealthyFragment's pressure tile does, with the variant table's path and the page's type key
+        ARouter.getInstance().build("/variant/SingleActivity")
+                .withSerializable("Td6k0McB60roq0KcjUBxlw==", Type.PRESSURE)
+                .navigation(RuntimeEnvironment.getApplication());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(SingleActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(Type.PRESSURE, started.getSerializableExtra("Td6k0McB60roq0KcjUBxlw=="));
     }
 }

@@ -1,5 +1,14 @@
 package com.github.mikephil.charting.interfaces.datasets;
 
-/** Stand-in for MPAndroidChart 3.1 (not served here): keeps what it is given; draws nothing. */
+import com.github.mikephil.charting.data.Entry;
+
+/** Stand-in for MPAndroidChart 3.1 (not served here): what the chart reads of a data set to draw it. */
 public interface ILineDataSet {
+    int getEntryCount();
+
+    Entry getEntryForIndex(int index);
+
+    int getColor();
+
+    float getLineWidth();
 }

@@ -12,8 +12,13 @@ import java.lang.reflect.Method;
  * The app's Application: sets up the helpers and the router before any screen starts.
  */
 public class EasyApplication extends Application {
-    /** The committed ARouter tables: the route root of group "variant" and its provider index. */
+    /**
+     * ARouter's own tables (its interceptor and autowired services, in the arouter-api AAR), then the
+     * committed ones: the route root of group "variant" and its provider index.
+     */
     private static final String[] ROUTE_TABLES = {
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$variant_browser171751",
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$variant_browser171751",
     };
@@ -22,8 +27,8 @@ public class EasyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         Utils.init(this);
+        registerRoutes(); // before init, whose last step looks up ARouter's interceptor service
         ARouter.init(this);
-        registerRoutes();
     }
 
     /**

@@ -94,12 +94,13 @@ public class SearchDialogTest {
     public void typedTextIsKeptAsRecentSearchAndItsDeleteIconRemovesIt() throws Exception {
         DatabaseHolder.INSTANCE.getDatabase(); // opened once before the dialog's threads ask for it at the same time
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        SearchAndShowHotPointDialogFragment dialog = open(host);
-        ((EditText) dialog.getView().findViewById(R.id.address_url)).setText("blood pressure");
-        dialog.getView().findViewById(R.id.goto_button).performClick();
-        TestData.await(recentSearches(), records -> records.size() == 1);
+        search(host, "blood pressure");
+        long first = TestData.await(recentSearches(), records -> records.size() == 1).get(0).time;
+        Thread.sleep(5);
+        search(host, "blood pressure"); // the same text again: still one row, its time refreshed
+        assertEquals(1, TestData.await(recentSearches(), records -> records.get(0).time > first).size());
 
-        dialog = open(host);
+        SearchAndShowHotPointDialogFragment dialog = open(host);
         RecyclerView list = dialog.getView().findViewById(R.id.recyclerViewForSearchRecords);
         TestData.until(() -> list.getAdapter().getItemCount() == 1);
         View row = laidOut(list).findViewHolderForAdapterPosition(0).itemView;
@@ -108,6 +109,12 @@ public class SearchDialogTest {
         row.findViewById(R.id.icon_delete_record).performClick();
         TestData.until(() -> list.getAdapter().getItemCount() == 0);
         TestData.await(recentSearches(), List::isEmpty);
+    }
+
+    private static void search(AppCompatActivity host, String text) {
+        SearchAndShowHotPointDialogFragment dialog = open(host);
+        ((EditText) dialog.getView().findViewById(R.id.address_url)).setText(text);
+        dialog.getView().findViewById(R.id.goto_button).performClick();
     }
 
     private static androidx.lifecycle.LiveData<List<HistoryItem>> recentSearches() {
