@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.baidu.mobads.sdk.api.NativeResponse;
 import com.baidu.mobads.sdk.api.XNativeView;
-import com.cyridor.yun.major.adunit.baiducore.R$mipmap;
-import com.cyridor.yun.major.adunit.baiducore.R$string;
+import com.cyridor.yun.major.adunit.baiducore.R;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -183,10 +182,10 @@ public class BaiduNativeAd2 extends BaseAdWrapper<NativeResponse> {
     @Override
     public String getButtonText() {
         long start = System.currentTimeMillis();
-        int resId = R$string.baidu_ad_btn_ad_detail;
+        int resId = R.string.baidu_ad_btn_ad_detail;
         if (isDownloadType()) {
             //下载类广告
-            resId = R$string.baidu_ad_btn_ad_download;
+            resId = R.string.baidu_ad_btn_ad_download;
         }
         String text = AppContextHolder.getContext().getResources().getString(resId);
         long elapsed = System.currentTimeMillis() - start;
@@ -199,7 +198,7 @@ public class BaiduNativeAd2 extends BaseAdWrapper<NativeResponse> {
     @Override
     public int getAdLogoResId() {
         long start = System.currentTimeMillis();
-        int logoResId = R$mipmap.xysdk_module_baidu_ad_logo;
+        int logoResId = R.mipmap.xysdk_module_baidu_ad_logo;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1733819866141L) {
             System.out.println(elapsed + StringDecoder.decode(""));

@@ -41,8 +41,8 @@ public class BaiduRequestApi extends BaseRequest {
         String url = buildUrl(paramsUrl);
         newRequest()
                 .setUrl(url)
-                .setParamsArray(array)
-                .setListener(successListener)
+                .setParamArray(array)
+                .setSuccessListener(successListener)
                 .setErrorListener(errorListener)
                 .setMethod(Request.Method.POST)
                 .build()
@@ -58,8 +58,8 @@ public class BaiduRequestApi extends BaseRequest {
     public void requestInfo(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         newRequest()
                 .setUrl(buildUrl(infoUrl))
-                .setBody(null)
-                .setListener(listener)
+                .setParams(null)
+                .setSuccessListener(listener)
                 .setErrorListener(errorListener)
                 .setMethod(Request.Method.POST)
                 .build()
@@ -73,8 +73,8 @@ public class BaiduRequestApi extends BaseRequest {
     public void requestStatus(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         newRequest()
                 .setUrl(buildUrl(statusUrl))
-                .setBody(null)
-                .setListener(listener)
+                .setParams(null)
+                .setSuccessListener(listener)
                 .setErrorListener(errorListener)
                 .setMethod(Request.Method.POST)
                 .build()
@@ -93,8 +93,8 @@ public class BaiduRequestApi extends BaseRequest {
         }
         newRequest()
                 .setUrl(buildUrl(reportUrl))
-                .setBody(body)
-                .setListener(listener)
+                .setParams(body)
+                .setSuccessListener(listener)
                 .setErrorListener(errorListener)
                 .setMethod(Request.Method.POST)
                 .build()

@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.data.BubbleData;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.dataprovider.BubbleDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.IBubbleDataSet;
+import com.github.mikephil.charting.renderer.BarLineScatterCandleBubbleRenderer;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -9,7 +20,7 @@ import com.github.mikephil.charting.data.BubbleEntry;
 
 import java.util.List;
 
-public class BubbleChartRenderer extends BaseChartRenderer {
+public class BubbleChartRenderer extends BarLineScatterCandleBubbleRenderer {
 
   public BubbleDataProvider chart;
 
@@ -18,10 +29,10 @@ public class BubbleChartRenderer extends BaseChartRenderer {
     super(animator, viewPortHandler);
     this.chart = chart;
 
-    fillPaint.setStyle(Paint.Style.FILL);
+    mRenderPaint.setStyle(Paint.Style.FILL);
 
-    strokePaint.setStyle(Paint.Style.STROKE);
-    strokePaint.setStrokeWidth(ChartUtils.dpToPixels( 1.5f));
+    mHighlightPaint.setStyle(Paint.Style.STROKE);
+    mHighlightPaint.setStrokeWidth(Utils.convertDpToPixel( 1.5f));
   }
 
   @Override
@@ -32,7 +43,7 @@ public class BubbleChartRenderer extends BaseChartRenderer {
 
     BubbleData bubbleData = chart.getBubbleData();
 
-    for (BubbleSeries set : bubbleData.getDataSets()) {
+    for (IBubbleDataSet set : bubbleData.getDataSets()) {
       if (set.isVisible())
         drawDataSet(c, set);
     }
@@ -42,28 +53,28 @@ public class BubbleChartRenderer extends BaseChartRenderer {
   public float[] pointBuffer = new float[2];
   public float[] hsvBuffer = new float[3];
 
-  public void drawDataSet(Canvas c, BubbleSeries dataSet) {
+  public void drawDataSet(Canvas c, IBubbleDataSet dataSet) {
 
     if ( dataSet.getEntryCount() < 1) return;
 
-    ChartTransformer trans = chart.getTransformer(dataSet.getAxisDependency());
+    Transformer trans = chart.getTransformer(dataSet.getAxisDependency());
 
-    float phaseY = animator.getPhaseY();
+    float phaseY = mAnimator.getPhaseY();
 
-    bounds.set(chart, dataSet);
+    mXBounds.set(chart, dataSet);
 
     valueBuffer[0] = 0f;
     valueBuffer[2] = 1f;
 
     trans.valuesToPixels(valueBuffer);
-    boolean isInverted = dataSet.isInverted();
+    boolean isInverted = dataSet.isNormalizeSizeEnabled();
 
     float maxBubbleWidth = Math.abs(valueBuffer[2] - valueBuffer[0]);
     // calculate the full width to show the correct bubble size
-    float referenceSize = Math.min(Math.abs(viewPortHandler.getContentLeft() -
-        viewPortHandler.getContentRight()), maxBubbleWidth);
+    float referenceSize = Math.min(Math.abs(mViewPortHandler.contentLeft() -
+        mViewPortHandler.contentRight()), maxBubbleWidth);
 
-    for (int j = bounds.min; j <= bounds.range + bounds.min; j++) {
+    for (int j = mXBounds.min; j <= mXBounds.range + mXBounds.min; j++) {
 
       final BubbleEntry entry = dataSet.getEntryForIndex(j);
 
@@ -78,22 +89,22 @@ public class BubbleChartRenderer extends BaseChartRenderer {
       float shapeHalf =
           getBubbleSize(entry.getSize(), dataSet.getMaxSize(), referenceSize, isInverted) / 2f;
 
-      if (!viewPortHandler.isInBoundsTop(pointBuffer[1] + shapeHalf)
-          || !viewPortHandler.isInBoundsBottom(pointBuffer[1]
+      if (!mViewPortHandler.isInBoundsTop(pointBuffer[1] + shapeHalf)
+          || !mViewPortHandler.isInBoundsBottom(pointBuffer[1]
           - shapeHalf))
         continue;
 
-      if (!viewPortHandler.isInBoundsLeft(pointBuffer[0] + shapeHalf))
+      if (!mViewPortHandler.isInBoundsLeft(pointBuffer[0] + shapeHalf))
         continue;
 
-      if (!viewPortHandler.isInBoundsRight(pointBuffer[0] - shapeHalf))
+      if (!mViewPortHandler.isInBoundsRight(pointBuffer[0] - shapeHalf))
         break;
 
       final int color = dataSet.getColor((int)entry.getX());
 
-      fillPaint.setColor(color);
+      mRenderPaint.setColor(color);
 
-      c.drawCircle(pointBuffer[0], pointBuffer[1], shapeHalf, fillPaint);
+      c.drawCircle(pointBuffer[0], pointBuffer[1], shapeHalf, mRenderPaint);
     }
   }
 
@@ -126,52 +137,52 @@ public class BubbleChartRenderer extends BaseChartRenderer {
     BubbleData bubbleData = chart.getBubbleData();
 
     if (bubbleData == null) return;
-    if (!canDraw(chart)) return;
+    if (!isDrawingValuesAllowed(chart)) return;
 
-    List<BubbleSeries> dataSets = bubbleData.getDataSets();
-    float lineHeight = ChartUtils.calcTextHeight(valuePaint, "1");
+    List<IBubbleDataSet> dataSets = bubbleData.getDataSets();
+    float lineHeight = Utils.calcTextHeight(mValuePaint, "1");
 
     for (int i = 0; i < dataSets.size(); i++) {
 
-      BubbleSeries dataSet = dataSets.get(i);
+      IBubbleDataSet dataSet = dataSets.get(i);
 
-      if (!isDataSetDrawable(dataSet) || dataSet.getEntryCount() < 1) continue;
+      if (!shouldDrawValues(dataSet) || dataSet.getEntryCount() < 1) continue;
 
-      prepareDataSet(dataSet);
+      applyValueTextStyle(dataSet);
 
-      float alpha = Math.max(0.f, Math.min(1.f, animator.getPhaseX()));
+      float alpha = Math.max(0.f, Math.min(1.f, mAnimator.getPhaseX()));
 
       if (alpha == 1.f) {
-        alpha = animator.getPhaseY();
+        alpha = mAnimator.getPhaseY();
       }
 
-      bounds.set(chart, dataSet);
+      mXBounds.set(chart, dataSet);
 
-      ChartTransformer trans = chart.getTransformer(dataSet.getAxisDependency());
+      Transformer trans = chart.getTransformer(dataSet.getAxisDependency());
 
-      float[] positions = trans.generateScatterPoints(dataSet, animator.getPhaseY(), bounds.min, bounds.max);
+      float[] positions = trans.generateTransformedValuesBubble(dataSet, mAnimator.getPhaseY(), mXBounds.min, mXBounds.max);
 
       ValueFormatter formatter = dataSet.getValueFormatter();
       MPPointF iconsOffset = MPPointF.getInstance(dataSet.getIconsOffset());
-      iconsOffset.x = ChartUtils.dpToPixels(iconsOffset.x);
-      iconsOffset.y = ChartUtils.dpToPixels(iconsOffset.y);
+      iconsOffset.x = Utils.convertDpToPixel(iconsOffset.x);
+      iconsOffset.y = Utils.convertDpToPixel(iconsOffset.y);
 
       for (int j = 0; j < positions.length; j += 2) {
 
-        final int valueTextColor = dataSet.getValueTextColor(j / 2 + bounds.min);
+        final int valueTextColor = dataSet.getValueTextColor(j / 2 + mXBounds.min);
         final int alphaColor = Color.argb(Math.round(255f * alpha), Color.red(valueTextColor), Color.green(valueTextColor), Color.blue(valueTextColor));
 
         float x = positions[j];
         float y = positions[j + 1];
 
-        if (!viewPortHandler.isInBoundsRight(x))
+        if (!mViewPortHandler.isInBoundsRight(x))
           break;
 
-        if ((!viewPortHandler.isInBoundsLeft(x)
-            || !viewPortHandler.isInBoundsY(y)))
+        if ((!mViewPortHandler.isInBoundsLeft(x)
+            || !mViewPortHandler.isInBoundsY(y)))
           continue;
 
-        BubbleEntry entry = dataSet.getEntryForIndex(j / 2 + bounds.min);
+        BubbleEntry entry = dataSet.getEntryForIndex(j / 2 + mXBounds.min);
 
         if (dataSet.isDrawValuesEnabled())
           drawValue(c, formatter.getBubbleLabel(entry), x, y + (0.5f * lineHeight), alphaColor);
@@ -180,7 +191,7 @@ public class BubbleChartRenderer extends BaseChartRenderer {
 
           Drawable icon = entry.getIcon();
 
-          ChartUtils.drawDrawable(
+          Utils.drawImage(
               c,
               icon,
               (int)(x + iconsOffset.x),
@@ -195,8 +206,8 @@ public class BubbleChartRenderer extends BaseChartRenderer {
   }
 
   public void drawValue(Canvas c, String valueText, float x, float y, int color) {
-    valuePaint.setColor(color);
-    c.drawText(valueText, x, y, valuePaint);
+    mValuePaint.setColor(color);
+    c.drawText(valueText, x, y, mValuePaint);
   }
 
   @Override
@@ -208,13 +219,13 @@ public class BubbleChartRenderer extends BaseChartRenderer {
 
     BubbleData bubbleData = chart.getBubbleData();
 
-    float phaseY = animator.getPhaseY();
+    float phaseY = mAnimator.getPhaseY();
 
     for (Highlight high : indices) {
 
-      BubbleSeries dataSet = bubbleData.getDataSetByIndex(high.getDataSetIndex());
+      IBubbleDataSet dataSet = bubbleData.getDataSetByIndex(high.getDataSetIndex());
 
-      if (dataSet == null || !dataSet.hasEntries())
+      if (dataSet == null || !dataSet.isHighlightEnabled())
         continue;
 
       BubbleEntry entry = dataSet.getEntryForXValue(high.getX(), high.getY());
@@ -225,18 +236,18 @@ public class BubbleChartRenderer extends BaseChartRenderer {
       if (!isInBoundsX(entry, dataSet))
         continue;
 
-      ChartTransformer trans = chart.getTransformer(dataSet.getAxisDependency());
+      Transformer trans = chart.getTransformer(dataSet.getAxisDependency());
 
       valueBuffer[0] = 0f;
       valueBuffer[2] = 1f;
 
       trans.valuesToPixels(valueBuffer);
-      boolean isInverted = dataSet.isInverted();
+      boolean isInverted = dataSet.isNormalizeSizeEnabled();
 
       float maxBubbleWidth = Math.abs(valueBuffer[2] - valueBuffer[0]);
       // calculate the full width to show the correct bubble size
-      float referenceSize = Math.min(Math.abs(viewPortHandler.getContentLeft() -
-              viewPortHandler.getContentRight()), maxBubbleWidth);
+      float referenceSize = Math.min(Math.abs(mViewPortHandler.contentLeft() -
+              mViewPortHandler.contentRight()), maxBubbleWidth);
 
       pointBuffer[0] = entry.getX();
       pointBuffer[1] = entry.getY() * phaseY;
@@ -248,15 +259,15 @@ public class BubbleChartRenderer extends BaseChartRenderer {
       float shapeHalf =
           getBubbleSize(entry.getSize(), dataSet.getMaxSize(), referenceSize, isInverted) / 2f;
 
-      if (!viewPortHandler.isInBoundsTop(pointBuffer[1] + shapeHalf)
-          || !viewPortHandler.isInBoundsBottom(pointBuffer[1]
+      if (!mViewPortHandler.isInBoundsTop(pointBuffer[1] + shapeHalf)
+          || !mViewPortHandler.isInBoundsBottom(pointBuffer[1]
           - shapeHalf))
         continue;
 
-      if (!viewPortHandler.isInBoundsLeft(pointBuffer[0] + shapeHalf))
+      if (!mViewPortHandler.isInBoundsLeft(pointBuffer[0] + shapeHalf))
         continue;
 
-      if (!viewPortHandler.isInBoundsRight(pointBuffer[0] - shapeHalf))
+      if (!mViewPortHandler.isInBoundsRight(pointBuffer[0] - shapeHalf))
         break;
 
       final int originalColor = dataSet.getColor((int)entry.getX());
@@ -266,10 +277,10 @@ public class BubbleChartRenderer extends BaseChartRenderer {
       hsvBuffer[2] *= 0.5f;
       final int color = Color.HSVToColor(Color.alpha(originalColor), hsvBuffer);
 
-      strokePaint.setColor(color);
-      strokePaint.setStrokeWidth(dataSet.getBorderWidth());
+      mHighlightPaint.setColor(color);
+      mHighlightPaint.setStrokeWidth(dataSet.getHighlightCircleWidth());
 
-      c.drawCircle(pointBuffer[0], pointBuffer[1], shapeHalf, strokePaint);
+      c.drawCircle(pointBuffer[0], pointBuffer[1], shapeHalf, mHighlightPaint);
     }
   }
 

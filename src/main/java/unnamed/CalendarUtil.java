@@ -2,6 +2,8 @@ package unnamed;
 
 import com.necer.entity.CalendarDate;
 import com.necer.entity.Lunar;
+import com.necer.utils.HolidayUtil;
+import com.necer.utils.LunarUtil;
 import com.necer.utils.SolarTermUtil;
 
 import java.util.ArrayList;
@@ -175,7 +177,7 @@ public class CalendarUtil {
 
         calendarModel.lunar = lunar;
         calendarModel.localDate = localDate;
-        calendarModel.solarTerm = SolarTermUtil.Ɇ(year, (monthOfYear < 10 ? "0" + monthOfYear : monthOfYear + "") + dayOfMonth);
+        calendarModel.solarTerm = SolarTermUtil.getSolatName(year, (monthOfYear < 10 ? "0" + monthOfYear : monthOfYear + "") + dayOfMonth);
         calendarModel.solarHoliday = HolidayUtil.getSolarHoliday(year, monthOfYear, dayOfMonth);
         calendarModel.lunarHoliday = HolidayUtil.getLunarHoliday(lunar, lunar1);
         return calendarModel;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.github.mikephil.charting.data.BarLineScatterCandleBubbleData;
+import com.github.mikephil.charting.interfaces.dataprovider.ChartInterface;
+import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.components.YAxis;
 
-public interface ChartDataProvider extends BaseChartProvider {
-   ValueTransformer getTransformer(YAxis.AxisDependency axis);
+public interface ChartDataProvider extends ChartInterface {
+   Transformer getTransformer(YAxis.AxisDependency axis);
 
    boolean isInverted(YAxis.AxisDependency axis);
 
@@ -11,5 +14,5 @@ public interface ChartDataProvider extends BaseChartProvider {
 
    float getHighestVisibleX();
 
-   AxisChartData getData();
+   BarLineScatterCandleBubbleData getData();
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.buffer.BarBuffer;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
+import com.github.mikephil.charting.interfaces.dataprovider.ChartInterface;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.renderer.BarChartRenderer;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -9,57 +22,57 @@ import com.github.mikephil.charting.data.BarEntry;
 
 import java.util.List;
 
-public class CustomBarRenderer extends DataRenderer {
+public class CustomBarRenderer extends BarChartRenderer {
 
     public RectF mRect = new RectF();
-    public CustomBarRenderer(ChartAnimator animator, ChartBase chart, ViewPortHandler viewPortHandler) {
-        super(animator, chart, viewPortHandler);
+    public CustomBarRenderer(ChartAnimator animator, BarDataProvider chart, ViewPortHandler viewPortHandler) {
+        super(chart, animator, viewPortHandler);
 
         mValuePaint.setTextAlign(Paint.Align.LEFT);
     }
 
     @Override
-    public void transformValuePoint(Highlight high, RectF bounds) {
+    public void setHighlightDrawPos(Highlight high, RectF bounds) {
         high.setDraw(bounds.centerY(), bounds.right);
     }
 
     @Override
     public void drawValues(Canvas c) {
-        if (!shouldDraw(chart))
+        if (!isDrawingValuesAllowed(mChart))
             return;
 
-        List<BarDataSet> dataSets = chart.getBarData().getDataSets();
+        List<IBarDataSet> dataSets = mChart.getBarData().getDataSets();
 
-        final float offset = ChartUtils.convertDpToPixel(5f);
-        boolean drawValueAboveBar = chart.isDrawValueAboveBar();
-        for (int i = 0; i < chart.getBarData().getDataSetCount(); i++) {
-            BarDataSet dataSet = dataSets.get(i);
-            if (!shouldDrawDataSet(dataSet))
+        final float offset = Utils.convertDpToPixel(5f);
+        boolean drawValueAboveBar = mChart.isDrawValueAboveBar();
+        for (int i = 0; i < mChart.getBarData().getDataSetCount(); i++) {
+            IBarDataSet dataSet = dataSets.get(i);
+            if (!shouldDrawValues(dataSet))
                 continue;
-            boolean isInverted = chart.isInverted(dataSet.getAxisDependency());
+            boolean isInverted = mChart.isInverted(dataSet.getAxisDependency());
             applyValueTextStyle(dataSet);
-            float halfTextHeight = ChartUtils.calcTextHeight(mValuePaint, "10") / 2f;
+            float halfTextHeight = Utils.calcTextHeight(mValuePaint, "10") / 2f;
             ValueFormatter formatter = dataSet.getValueFormatter();
-            ValueBuffer buffer = mBarBuffers[i];
-            float phaseY=animator.getPhaseY();
+            BarBuffer buffer = mBarBuffers[i];
+            float phaseY=mAnimator.getPhaseY();
             MPPointF iconsOffset = MPPointF.getInstance(dataSet.getIconsOffset());
-            iconsOffset.x = ChartUtils.convertDpToPixel(iconsOffset.x);
-            iconsOffset.y = ChartUtils.convertDpToPixel(iconsOffset.y);
+            iconsOffset.x = Utils.convertDpToPixel(iconsOffset.x);
+            iconsOffset.y = Utils.convertDpToPixel(iconsOffset.y);
             if (!dataSet.isStacked()) {
-                for (int j = 0; j < buffer.buffer.length * animator.getPhaseX(); j += 4) {
+                for (int j = 0; j < buffer.buffer.length * mAnimator.getPhaseX(); j += 4) {
                     float y= (buffer.buffer[j + 1] + buffer.buffer[j + 3]) / 2f;
-                    if (!viewPortHandler.isInBoundsTop(buffer.buffer[j + 1]))
+                    if (!mViewPortHandler.isInBoundsTop(buffer.buffer[j + 1]))
                         break;
 
-                    if (!viewPortHandler.isInBoundsX(buffer.buffer[j]))
+                    if (!mViewPortHandler.isInBoundsX(buffer.buffer[j]))
                         continue;
 
-                    if (!viewPortHandler.isInBoundsBottom( buffer.buffer[j + 1]))
+                    if (!mViewPortHandler.isInBoundsBottom( buffer.buffer[j + 1]))
                         continue;
                     BarEntry entry = dataSet.getEntryForIndex(j / 4);
                     float val = entry.getY();
                     final String formattedValue = formatter.getBarLabel(entry);
-                    float valueTextWidth = ChartUtils.calcTextWidth(mValuePaint, formattedValue);
+                    float valueTextWidth = Utils.calcTextWidth(mValuePaint, formattedValue);
                     float posOffset = drawValueAboveBar ? offset : -(valueTextWidth + offset);
                     float negOffset = drawValueAboveBar ? -(valueTextWidth + offset) : offset;
                     if (isInverted) {
@@ -74,7 +87,7 @@ public class CustomBarRenderer extends DataRenderer {
                         Drawable icon = entry.getIcon();
                         float px = buffer.buffer[j + 2] + (val >= 0 ? posOffset : negOffset);
                         float py = y;
-                        ChartUtils.drawImage(
+                        Utils.drawImage(
                                 c,
                                 icon,
                                 (int)(px + iconsOffset.x),
@@ -87,9 +100,9 @@ public class CustomBarRenderer extends DataRenderer {
 
 
             } else {
-                ChartTransformer trans = chart.getTransformer(dataSet.getAxisDependency());
+                Transformer trans = mChart.getTransformer(dataSet.getAxisDependency());
                 int bufferIndex = 0;
-                for (int index = 0; index < dataSet.getEntryCount() * animator.getPhaseX(); index++) {
+                for (int index = 0; index < dataSet.getEntryCount() * mAnimator.getPhaseX(); index++) {
                     BarEntry entry = dataSet.getEntryForIndex(index);
                     int color = dataSet.getValueTextColor(index);
                     float[] vals = entry.getYVals();
@@ -119,7 +132,7 @@ public class CustomBarRenderer extends DataRenderer {
                         for (int k = 0; k < transformed.length; k += 2) {
                             final float val = vals[k / 2];
                             final String formattedValue = formatter.getBarStackedLabel(val, entry);
-                            float valueTextWidth = ChartUtils.calcTextWidth(mValuePaint, formattedValue);
+                            float valueTextWidth = Utils.calcTextWidth(mValuePaint, formattedValue);
                             float posOffset = drawValueAboveBar ? offset : -(valueTextWidth + offset);
                             float negOffset = drawValueAboveBar ? -(valueTextWidth + offset) : offset;
                             if (isInverted) {
@@ -129,20 +142,20 @@ public class CustomBarRenderer extends DataRenderer {
                             boolean rect= (val == 0.0f && negY == 0.0f && posY > 0.0f) || val < 0.0f;
                             float posValue= transformed[k] + (rect? negOffset : posOffset);
                             float posY2 = (buffer.buffer[bufferIndex + 1] + buffer.buffer[bufferIndex + 3]) / 2f;
-                            if (!viewPortHandler.isInBoundsTop(posY2))
+                            if (!mViewPortHandler.isInBoundsTop(posY2))
                                 break;
 
-                            if (!viewPortHandler.isInBoundsX( posValue))
+                            if (!mViewPortHandler.isInBoundsX( posValue))
                                 continue;
 
-                            if (!viewPortHandler.isInBoundsBottom(posY2))
+                            if (!mViewPortHandler.isInBoundsBottom(posY2))
                                 continue;
                             if (dataSet.isDrawValuesEnabled()) {
                                 drawValue(c, formattedValue,posValue, posY2 + halfTextHeight,color);
                             }
                             if (entry.getIcon() != null && dataSet.isDrawIconsEnabled()) {
                                 Drawable icon = entry.getIcon();
-                                ChartUtils.drawImage(
+                                Utils.drawImage(
                                         c,
                                         icon,
                                         (int)(posValue + iconsOffset.x),
@@ -152,19 +165,19 @@ public class CustomBarRenderer extends DataRenderer {
                             }
                         }
                     } else {
-                        if (!viewPortHandler.isInBoundsTop(buffer.buffer[bufferIndex + 1]))
+                        if (!mViewPortHandler.isInBoundsTop(buffer.buffer[bufferIndex + 1]))
                             break;
 
-                        if (!viewPortHandler.isInBoundsX(buffer.buffer[bufferIndex]))
+                        if (!mViewPortHandler.isInBoundsX(buffer.buffer[bufferIndex]))
                             continue;
 
-                        if (!viewPortHandler.isInBoundsBottom( buffer.buffer[bufferIndex + 1]))
+                        if (!mViewPortHandler.isInBoundsBottom( buffer.buffer[bufferIndex + 1]))
                             continue;
 
 
 
                         final String formattedValue = formatter.getBarLabel(entry);
-                        float valueTextWidth = ChartUtils.calcTextWidth(mValuePaint, formattedValue);
+                        float valueTextWidth = Utils.calcTextWidth(mValuePaint, formattedValue);
                         float posOffset = drawValueAboveBar ? offset : -(valueTextWidth + offset);
                         float negOffset = drawValueAboveBar ? -(valueTextWidth + offset) : offset;
                         if (isInverted) {
@@ -179,7 +192,7 @@ public class CustomBarRenderer extends DataRenderer {
                             Drawable icon = entry.getIcon();
                             float px = buffer.buffer[bufferIndex + 2] + (entry.getY() >= 0 ? posOffset : negOffset);
                             float py = buffer.buffer[bufferIndex + 1];
-                            ChartUtils.drawImage(
+                            Utils.drawImage(
                                     c,
                                     icon,
                                     (int)(px + iconsOffset.x),
@@ -200,7 +213,7 @@ public class CustomBarRenderer extends DataRenderer {
     }
 
     @Override
-    public void prepareBarHighlight(float x, float y1, float y2, float barWidthHalf, ChartTransformer trans) {
+    public void prepareBarHighlight(float x, float y1, float y2, float barWidthHalf, Transformer trans) {
 
         float top = x - barWidthHalf;
         float bottom = x + barWidthHalf;
@@ -209,25 +222,25 @@ public class CustomBarRenderer extends DataRenderer {
 
         mBarRect.set(left, top, right, bottom);
 
-        trans.rectToPixelPhaseVertical(mBarRect,  animator.getPhaseY());
+        trans.rectToPixelPhaseHorizontal(mBarRect,  mAnimator.getPhaseY());
 
     }
 
     @Override
-    public void drawDataSet(Canvas c, BarDataSet dataSet,int index) {
+    public void drawDataSet(Canvas c, IBarDataSet dataSet,int index) {
 
-        ChartTransformer trans = chart.getTransformer(dataSet.getAxisDependency());
-        mBorderPaint.setColor(dataSet.getColor());
-        mBorderPaint.setStrokeWidth(ChartUtils.convertDpToPixel(dataSet.getBarBorderWidth()));
+        Transformer trans = mChart.getTransformer(dataSet.getAxisDependency());
+        mBarBorderPaint.setColor(dataSet.getColor());
+        mBarBorderPaint.setStrokeWidth(Utils.convertDpToPixel(dataSet.getBarBorderWidth()));
 
         final boolean drawBorder = dataSet.getBarBorderWidth() > 0.f;
 
-        float phaseX = animator.getPhaseX();
-        float phaseY = animator.getPhaseY();
-        if (chart.isDrawBarShadowEnabled()) {
+        float phaseX = mAnimator.getPhaseX();
+        float phaseY = mAnimator.getPhaseY();
+        if (mChart.isDrawBarShadowEnabled()) {
             mShadowPaint.setColor(dataSet.getBarShadowColor());
 
-            BarData barData = chart.getBarData();
+            BarData barData = mChart.getBarData();
             final float barWidth = barData.getBarWidth();
             final float barWidthHalf = barWidth / 2.0f;
             float x;
@@ -238,21 +251,21 @@ public class CustomBarRenderer extends DataRenderer {
                 mRect.top = x - barWidthHalf;
                 mRect.bottom = x + barWidthHalf;
                 trans.rectValueToPixel(mRect);
-                if (!viewPortHandler.isInBoundsTop(mRect.bottom))
+                if (!mViewPortHandler.isInBoundsTop(mRect.bottom))
                     continue;
 
-                if (!viewPortHandler.isInBoundsBottom(mRect.top))
+                if (!mViewPortHandler.isInBoundsBottom(mRect.top))
                     break;
-                mRect.left= viewPortHandler.contentLeft();
-                mRect.right=viewPortHandler.contentRight();
+                mRect.left= mViewPortHandler.contentLeft();
+                mRect.right=mViewPortHandler.contentRight();
                 c.drawRect(mRect, mShadowPaint);
             }
         }
-        BarValueBuffer buffer = mBarBuffers[index];
+        BarBuffer buffer = mBarBuffers[index];
         buffer.setPhases(phaseX, phaseY);
         buffer.setDataSetIndex(index);
-        buffer.setInverted( chart.isInverted(dataSet.getAxisDependency()));
-        buffer.setBarWidth(chart.getBarData().getBarWidth());
+        buffer.setInverted( mChart.isInverted(dataSet.getAxisDependency()));
+        buffer.setBarWidth(mChart.getBarData().getBarWidth());
         buffer. setDataSet(dataSet);
         trans.valuesToPixels(buffer.buffer);
         final boolean isSingleColor = dataSet.getColors().size() == 1;
@@ -262,10 +275,10 @@ public class CustomBarRenderer extends DataRenderer {
         }
         for (int j = 0; j < buffer.size(); j += 4) {
 
-            if (!viewPortHandler.isInBoundsTop(buffer.buffer[j + 3]))
+            if (!mViewPortHandler.isInBoundsTop(buffer.buffer[j + 3]))
                 break;
 
-            if (!viewPortHandler.isInBoundsBottom(buffer.buffer[j + 1]))
+            if (!mViewPortHandler.isInBoundsBottom(buffer.buffer[j + 1]))
                 continue;
             if (!isSingleColor) {
                 // several colors: pick the one for this bar
@@ -276,26 +289,26 @@ public class CustomBarRenderer extends DataRenderer {
 
             if (drawBorder) {
                 c.drawRect(buffer.buffer[j], buffer.buffer[j + 1], buffer.buffer[j + 2],
-                        buffer.buffer[j + 3], mBorderPaint);
+                        buffer.buffer[j + 3], mBarBorderPaint);
             }
         }
     }
 
     @Override
     public void initBuffers() {
-        BarData barData = chart.getBarData();
-        mBarBuffers = new BarBufferImpl[barData.getDataSetCount()];
+        BarData barData = mChart.getBarData();
+        mBarBuffers = new BarBuffer[barData.getDataSetCount()];
 
         for (int i = 0; i < mBarBuffers.length; i++) {
-            BarDataSet set = (BarDataSet) barData.getDataSetByIndex(i);
-            mBarBuffers[i] = new BarBufferImpl(4*(set.isStacked() ? set.getStackSize() : 1) * set.getEntryCount(), barData.getDataSetCount(), set.isStacked());
+            IBarDataSet set = (IBarDataSet) barData.getDataSetByIndex(i);
+            mBarBuffers[i] = new BarBuffer(4*(set.isStacked() ? set.getStackSize() : 1) * set.getEntryCount(), barData.getDataSetCount(), set.isStacked());
         }
     }
 
     @Override
-    public boolean shouldDraw(BarDataProvider barDataProvider) {
+    public boolean isDrawingValuesAllowed(ChartInterface barDataProvider) {
         return barDataProvider.getData().getEntryCount() < barDataProvider.getMaxVisibleCount()
-                * viewPortHandler.getScaleY();
+                * mViewPortHandler.getScaleY();
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.kwad.components.core.internal.api.KSAdVideoPlayConfigImpl;
 import com.kwad.sdk.api.KsImage;
 import com.kwad.sdk.api.KsNativeAd;
-import com.cyridor.yun.major.adunit.kuaishoucore.R$drawable;
+import com.cyridor.yun.major.adunit.kuaishoucore.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public class KsNativeAdAdapter extends BaseAdWrapper<KsNativeAd> {
     @Override
     public int getAdTagResId() {
         long currentTimeMillis = System.currentTimeMillis();
-        int i = R$drawable.xysdk_kuaishow_ks_ad_tag;
+        int i = R.drawable.xysdk_kuaishow_ks_ad_tag;
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1733819866265L) {
             System.out.println(currentTimeMillis2 + StringDecryptor.decrypt(""));

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.github.mikephil.charting.renderer.XAxisRenderer;
+import com.github.mikephil.charting.utils.FSize;
+import com.github.mikephil.charting.utils.MPPointD;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -15,13 +22,13 @@ import java.util.List;
  * Draws the x axis along the left or right edge of the content area. Axis values map to pixel y,
  * so limit lines and grid lines run horizontally.
  */
-public class LimitLineXAxisRenderer extends AxisRendererBase {
+public class LimitLineXAxisRenderer extends XAxisRenderer {
 
     public Path linePath = new Path();
 
     public BarChart chart;
 
-    public LimitLineXAxisRenderer(ViewPortHandler viewPortHandler, XAxis xAxis, ChartTransformer trans,
+    public LimitLineXAxisRenderer(ViewPortHandler viewPortHandler, XAxis xAxis, Transformer trans,
         BarChart chart) {
         super(viewPortHandler, xAxis, trans);
         this.chart = chart;
@@ -33,14 +40,14 @@ public class LimitLineXAxisRenderer extends AxisRendererBase {
      */
     @Override
     public void renderLimitLines(Canvas c) {
-        List<LimitLine> limitLines = xAxis.መ();
+        List<LimitLine> limitLines = mXAxis.getLimitLines();
 
         if (limitLines == null || limitLines.size() <= 0)
             return;
 
         // This is a reused buffer. Only index 1 is read after the in-place transform, and it is
         // reassigned on every pass.
-        float[] position = limitLinesBuffer;
+        float[] position = mRenderLimitLinesBuffer;
         position[0] = 0;
         position[1] = 0;
 
@@ -50,7 +57,7 @@ public class LimitLineXAxisRenderer extends AxisRendererBase {
         for (int i = 0; i < limitLines.size(); i++) {
             LimitLine l = limitLines.get(i);
 
-            if (!l.ᮕ())
+            if (!l.isEnabled())
                 continue;
 
             // Each line gets its own save and restore, so its clip never leaks to the next line or
@@ -59,69 +66,69 @@ public class LimitLineXAxisRenderer extends AxisRendererBase {
 
             // The content rect grows top and bottom by the line width, so a line at either edge is
             // not cut in half.
-            clipRectBuffer.set(viewPortHandler.getContentRect());
-            clipRectBuffer.inset(0, -l.أ());
-            c.clipRect(clipRectBuffer);
+            mLimitLineClippingRect.set(mViewPortHandler.getContentRect());
+            mLimitLineClippingRect.inset(0, -l.getLineWidth());
+            c.clipRect(mLimitLineClippingRect);
 
-            limitLinePaint.setStyle(Paint.Style.STROKE);
-            limitLinePaint.setColor(l.ቼ());
-            limitLinePaint.setStrokeWidth(l.أ());
-            limitLinePaint.setPathEffect(l.ↀ());
+            mLimitLinePaint.setStyle(Paint.Style.STROKE);
+            mLimitLinePaint.setColor(l.getLineColor());
+            mLimitLinePaint.setStrokeWidth(l.getLineWidth());
+            mLimitLinePaint.setPathEffect(l.getDashPathEffect());
 
-            position[1] = l.〇();
+            position[1] = l.getLimit();
 
             mTrans.valuesToPixels(position);
 
-            limitLinePath.moveTo(viewPortHandler.contentLeft(), position[1]);
-            limitLinePath.lineTo(viewPortHandler.contentRight(), position[1]);
+            limitLinePath.moveTo(mViewPortHandler.contentLeft(), position[1]);
+            limitLinePath.lineTo(mViewPortHandler.contentRight(), position[1]);
 
-            c.drawPath(limitLinePath, limitLinePaint);
+            c.drawPath(limitLinePath, mLimitLinePaint);
             // Reset after each draw, otherwise the next line's path would also redraw this one.
             limitLinePath.reset();
 
-            String label = l.ᦋ();
+            String label = l.getLabel();
 
             // A null or empty label skips only the text; the line is already drawn.
             if (label != null && !label.equals("")) {
 
-                limitLinePaint.setStyle(l.ɒ());
-                limitLinePaint.setPathEffect(null);
-                limitLinePaint.setColor(l.ᅾ());
-                limitLinePaint.setStrokeWidth(0.5f);
-                limitLinePaint.setTextSize(l.Ꮓ());
+                mLimitLinePaint.setStyle(l.getTextStyle());
+                mLimitLinePaint.setPathEffect(null);
+                mLimitLinePaint.setColor(l.getTextColor());
+                mLimitLinePaint.setStrokeWidth(0.5f);
+                mLimitLinePaint.setTextSize(l.getTextSize());
 
-                final float labelLineHeight = ChartUtils.calcTextHeight(limitLinePaint, label);
+                final float labelLineHeight = Utils.calcTextHeight(mLimitLinePaint, label);
                 // Measured inward from the chosen edge: 4dp plus the label's x offset.
-                final float xOffset = ChartUtils.convertDpToPixel(4f) + l.ၸ();
+                final float xOffset = Utils.convertDpToPixel(4f) + l.getXOffset();
                 // Top positions add the text height back because drawText takes a baseline. For
                 // example, width 1, text height 10 and offset 5 put the top baseline 6 px above
                 // the line and the bottom one 16 px below.
-                final float yOffset = l.أ() + labelLineHeight + l.ᅛ();
+                final float yOffset = l.getLineWidth() + labelLineHeight + l.getYOffset();
 
-                final LimitLine.LimitLabelPosition position1 = l.ᘂ();
+                final LimitLine.LimitLabelPosition position1 = l.getLabelPosition();
 
                 if (position1 == LimitLine.LimitLabelPosition.RIGHT_TOP) {
 
-                    limitLinePaint.setTextAlign(Paint.Align.RIGHT);
-                    c.drawText(label, viewPortHandler.contentRight() - xOffset, position[1] - yOffset + labelLineHeight,
-                        limitLinePaint);
+                    mLimitLinePaint.setTextAlign(Paint.Align.RIGHT);
+                    c.drawText(label, mViewPortHandler.contentRight() - xOffset, position[1] - yOffset + labelLineHeight,
+                        mLimitLinePaint);
 
                 } else if (position1 == LimitLine.LimitLabelPosition.RIGHT_BOTTOM) {
 
-                    limitLinePaint.setTextAlign(Paint.Align.RIGHT);
-                    c.drawText(label, viewPortHandler.contentRight() - xOffset, position[1] + yOffset, limitLinePaint);
+                    mLimitLinePaint.setTextAlign(Paint.Align.RIGHT);
+                    c.drawText(label, mViewPortHandler.contentRight() - xOffset, position[1] + yOffset, mLimitLinePaint);
 
                 } else if (position1 == LimitLine.LimitLabelPosition.LEFT_TOP) {
 
-                    limitLinePaint.setTextAlign(Paint.Align.LEFT);
-                    c.drawText(label, viewPortHandler.contentLeft() + xOffset, position[1] - yOffset + labelLineHeight,
-                        limitLinePaint);
+                    mLimitLinePaint.setTextAlign(Paint.Align.LEFT);
+                    c.drawText(label, mViewPortHandler.contentLeft() + xOffset, position[1] - yOffset + labelLineHeight,
+                        mLimitLinePaint);
 
                 } else {
 
                     // This fallback covers every position not matched above.
-                    limitLinePaint.setTextAlign(Paint.Align.LEFT);
-                    c.drawText(label, viewPortHandler.contentStart() + xOffset, position[1] + yOffset, limitLinePaint);
+                    mLimitLinePaint.setTextAlign(Paint.Align.LEFT);
+                    c.drawText(label, mViewPortHandler.offsetLeft() + xOffset, position[1] + yOffset, mLimitLinePaint);
                 }
             }
 
@@ -134,26 +141,26 @@ public class LimitLineXAxisRenderer extends AxisRendererBase {
      * padding.
      */
     @Override
-    public void computeSize() {
-        axisLabelPaint.setTypeface(xAxis.Ɇ());
-        axisLabelPaint.setTextSize(xAxis.Ꮓ());
+    protected void computeSize() {
+        mAxisLabelPaint.setTypeface(mXAxis.getTypeface());
+        mAxisLabelPaint.setTextSize(mXAxis.getTextSize());
 
-        String longest = xAxis.ሰ();
+        String longest = mXAxis.getLongestLabel();
 
-        FSize labelSize = ChartUtils.calcTextSize(axisLabelPaint, longest);
+        FSize labelSize = Utils.calcTextSize(mAxisLabelPaint, longest);
 
         // The cast truncates before rounding, so 41.7 plus 5 × 3.5 gives 59.2, which becomes 59.
-        final float labelWidth = (int) (labelSize.width + xAxis.ၸ() * 3.5f);
+        final float labelWidth = (int) (labelSize.width + mXAxis.getXOffset() * 3.5f);
         final float labelHeight = labelSize.height;
 
         // The rotated size is computed from the unpadded width.
-        final FSize rotatedSize = ChartUtils.getSizeOfRotatedRectangleByDegrees(labelSize.width, labelHeight,
-            xAxis.ᅭ());
+        final FSize rotatedSize = Utils.getSizeOfRotatedRectangleByDegrees(labelSize.width, labelHeight,
+            mXAxis.getLabelRotationAngle());
 
-        xAxis.ސ = Math.round(labelWidth);
-        xAxis.ᣗ = Math.round(labelHeight);
-        xAxis.ᱤ = (int) (rotatedSize.width + xAxis.ၸ() * 3.5f);
-        xAxis.ᩅ = Math.round(rotatedSize.height);
+        mXAxis.mLabelWidth = Math.round(labelWidth);
+        mXAxis.mLabelHeight = Math.round(labelHeight);
+        mXAxis.mLabelRotatedWidth = (int) (rotatedSize.width + mXAxis.getXOffset() * 3.5f);
+        mXAxis.mLabelRotatedHeight = Math.round(rotatedSize.height);
 
         // rotatedSize goes back to the pool once its fields are copied and must not be used
         // afterwards.
@@ -167,10 +174,10 @@ public class LimitLineXAxisRenderer extends AxisRendererBase {
     @Override
     public void drawGridLine(Canvas c, float x, float y, Path gridLinePath) {
 
-        gridLinePath.moveTo(viewPortHandler.contentRight(), y);
-        gridLinePath.lineTo(viewPortHandler.contentLeft(), y);
+        gridLinePath.moveTo(mViewPortHandler.contentRight(), y);
+        gridLinePath.lineTo(mViewPortHandler.contentLeft(), y);
 
-        c.drawPath(gridLinePath, gridPaint);
+        c.drawPath(gridLinePath, mGridPaint);
 
         gridLinePath.reset();
     }
@@ -180,13 +187,13 @@ public class LimitLineXAxisRenderer extends AxisRendererBase {
 
         // calculate the starting and entry point of the y-labels (depending on
         // zoom / contentrect bounds)
-        if (viewPortHandler.getScaleX() > 10 && !viewPortHandler.isFullyZoomedOut()) {
+        if (mViewPortHandler.getScaleX() > 10 && !mViewPortHandler.isFullyZoomedOut()) {
 
             // Min and max are read back from the visible content's bottom and top edges, because
             // values run along y.
-            PointD p1 = mTrans.getValuesByTouchPoint(viewPortHandler.contentLeft(), viewPortHandler.contentBottom());
-            PointD p2 = mTrans.getValuesByTouchPoint(viewPortHandler.contentLeft(),
-                viewPortHandler.contentTop());
+            MPPointD p1 = mTrans.getValuesByTouchPoint(mViewPortHandler.contentLeft(), mViewPortHandler.contentBottom());
+            MPPointD p2 = mTrans.getValuesByTouchPoint(mViewPortHandler.contentLeft(),
+                mViewPortHandler.contentTop());
 
             // An inverted axis swaps which edge yields the minimum.
             if (inverted) {
@@ -200,80 +207,80 @@ public class LimitLineXAxisRenderer extends AxisRendererBase {
             }
 
             // Pooled points are released once their y values are copied.
-            PointD.recycleInstance(p1);
-            PointD.recycleInstance(p2);
+            MPPointD.recycleInstance(p1);
+            MPPointD.recycleInstance(p2);
         }
 
         computeAxisValues(min, max);
     }
 
     @Override
-    public void drawAxisLine(Canvas c) {
+    public void renderAxisLine(Canvas c) {
 
-        if (!xAxis.ᛙ() || !xAxis.ᮕ())
+        if (!mXAxis.isDrawAxisLineEnabled() || !mXAxis.isEnabled())
             return;
 
-        axisLinePaint.setColor(xAxis.ᘂ());
-        axisLinePaint.setStrokeWidth(xAxis.ቼ());
+        mAxisLinePaint.setColor(mXAxis.getAxisLineColor());
+        mAxisLinePaint.setStrokeWidth(mXAxis.getAxisLineWidth());
 
         // TOP positions draw on the right content edge and BOTTOM positions on the left.
         // BOTH_SIDED draws both.
-        if (xAxis.ⴧ() == XAxis.XAxisPosition.TOP
-            || xAxis.ⴧ() == XAxis.XAxisPosition.TOP_INSIDE
-            || xAxis.ⴧ() == XAxis.XAxisPosition.BOTH_SIDED) {
-            c.drawLine(viewPortHandler.contentRight(), viewPortHandler.contentTop(),
-                viewPortHandler.contentRight(), viewPortHandler.contentBottom(), axisLinePaint);
+        if (mXAxis.getPosition() == XAxis.XAxisPosition.TOP
+            || mXAxis.getPosition() == XAxis.XAxisPosition.TOP_INSIDE
+            || mXAxis.getPosition() == XAxis.XAxisPosition.BOTH_SIDED) {
+            c.drawLine(mViewPortHandler.contentRight(), mViewPortHandler.contentTop(),
+                mViewPortHandler.contentRight(), mViewPortHandler.contentBottom(), mAxisLinePaint);
         }
-        if (xAxis.ⴧ() == XAxis.XAxisPosition.BOTTOM
-            || xAxis.ⴧ() == XAxis.XAxisPosition.BOTTOM_INSIDE
-            || xAxis.ⴧ() == XAxis.XAxisPosition.BOTH_SIDED) {
-            c.drawLine(viewPortHandler.contentLeft(), viewPortHandler.contentTop(),
-                viewPortHandler.contentLeft(), viewPortHandler.contentBottom(), axisLinePaint);
+        if (mXAxis.getPosition() == XAxis.XAxisPosition.BOTTOM
+            || mXAxis.getPosition() == XAxis.XAxisPosition.BOTTOM_INSIDE
+            || mXAxis.getPosition() == XAxis.XAxisPosition.BOTH_SIDED) {
+            c.drawLine(mViewPortHandler.contentLeft(), mViewPortHandler.contentTop(),
+                mViewPortHandler.contentLeft(), mViewPortHandler.contentBottom(), mAxisLinePaint);
         }
     }
 
     @Override
     public void renderAxisLabels(Canvas c) {
 
-        if (!xAxis.ᮕ() || !xAxis.ᡡ())
+        if (!mXAxis.isEnabled() || !mXAxis.isDrawLabelsEnabled())
             return;
 
         // The axis x offset is applied horizontally here, because labels sit beside the content
         // area.
-        float yoffset = xAxis.ၸ();
+        float yoffset = mXAxis.getXOffset();
 
-        axisLabelPaint.setTypeface(xAxis.Ɇ());
-        axisLabelPaint.setTextSize(xAxis.Ꮓ());
-        axisLabelPaint.setColor(xAxis.ᅾ());
+        mAxisLabelPaint.setTypeface(mXAxis.getTypeface());
+        mAxisLabelPaint.setTextSize(mXAxis.getTextSize());
+        mAxisLabelPaint.setColor(mXAxis.getTextColor());
 
         // One pooled anchor is shared by both passes and recycled at the end. Outer positions step
         // outward from their edge by the offset, and inside positions step inward.
         MPPointF pointF = MPPointF.getInstance(0, 0);
-        if (xAxis.ⴧ() == XAxis.XAxisPosition.TOP) {
+        if (mXAxis.getPosition() == XAxis.XAxisPosition.TOP) {
             pointF.x = 0;
             pointF.y = 0.5f;
-            drawLabels(c, viewPortHandler.contentRight() + yoffset, pointF);
-        } else if (xAxis.ⴧ() == XAxis.XAxisPosition.TOP_INSIDE) {
+            drawLabels(c, mViewPortHandler.contentRight() + yoffset, pointF);
+        } else if (mXAxis.getPosition() == XAxis.XAxisPosition.TOP_INSIDE) {
             pointF.x = 1;
             pointF.y = 0.5f;
-            drawLabels(c, viewPortHandler.contentRight() - yoffset, pointF);
-        } else if (xAxis.ⴧ() == XAxis.XAxisPosition.BOTTOM) {
+            drawLabels(c, mViewPortHandler.contentRight() - yoffset, pointF);
+        } else if (mXAxis.getPosition() == XAxis.XAxisPosition.BOTTOM) {
             pointF.x = 1;
             pointF.y = 0.5f;
-            drawLabels(c, viewPortHandler.contentLeft() - yoffset, pointF);
+            drawLabels(c, mViewPortHandler.contentLeft() - yoffset, pointF);
 
-        } else if (xAxis.ⴧ() == XAxis.XAxisPosition.BOTTOM_INSIDE) {
+        } else if (mXAxis.getPosition() == XAxis.XAxisPosition.BOTTOM_INSIDE) {
             pointF.x = 1;
             pointF.y = 0.5f;
-            drawLabels(c, viewPortHandler.contentLeft() + yoffset, pointF);
+            drawLabels(c, mViewPortHandler.contentLeft() + yoffset, pointF);
 
         } else { // BOTH SIDED
             pointF.x = 0;
             pointF.y = 0.5f;
-            drawLabels(c, viewPortHandler.contentRight() + yoffset, pointF);
+            drawLabels(c, mViewPortHandler.contentRight() + yoffset, pointF);
             pointF.x = 1;
             pointF.y = 0.5f;
-            drawLabels(c, viewPortHandler.contentLeft() - yoffset, pointF);
+            drawLabels(c, mViewPortHandler.contentLeft() - yoffset, pointF);
         }
         MPPointF.recycleInstance(pointF);
     }
@@ -281,19 +288,19 @@ public class LimitLineXAxisRenderer extends AxisRendererBase {
     @Override
     public void drawLabels(Canvas c, float pos, MPPointF anchor) {
 
-        final float labelRotationAngleDegrees = xAxis.ᅭ();
-        boolean centeringEnabled = xAxis.Ȯ();
+        final float labelRotationAngleDegrees = mXAxis.getLabelRotationAngle();
+        boolean centeringEnabled = mXAxis.isCenterAxisLabelsEnabled();
 
         // Two slots per entry. Only the odd (y) slots are filled, and the even slots stay 0.
-        float[] positions = new float[xAxis.ɒ * 2];
+        float[] positions = new float[mXAxis.mEntryCount * 2];
 
         for (int i = 0; i < positions.length; i += 2) {
 
             // only fill y values
             if (centeringEnabled) {
-                positions[i + 1] = xAxis.أ[i / 2];
+                positions[i + 1] = mXAxis.mCenteredEntries[i / 2];
             } else {
-                positions[i + 1] = xAxis.ቼ[i / 2];
+                positions[i + 1] = mXAxis.mEntries[i / 2];
             }
         }
 
@@ -304,10 +311,10 @@ public class LimitLineXAxisRenderer extends AxisRendererBase {
             float y = positions[i + 1];
 
             // Labels whose pixel y falls outside the content bounds are skipped.
-            if (viewPortHandler.isInBoundsY(y)) {
+            if (mViewPortHandler.isInBoundsY(y)) {
                 // The text always comes from the uncentered values, even when centering moved the
                 // position.
-                String ss = xAxis.ས().getFormattedValue(xAxis.ቼ[i/2] ,xAxis);
+                String ss = mXAxis.getValueFormatter().getFormattedValue(mXAxis.mEntries[i/2] ,mXAxis);
                 drawLabel(c, ss, pos, y, anchor, labelRotationAngleDegrees);
             }
         }
@@ -316,9 +323,9 @@ public class LimitLineXAxisRenderer extends AxisRendererBase {
 
     @Override
     public RectF getGridClippingRect() {
-        // The grid clip is the content rect grown top and bottom by axisStyle.ڒ().
-        gridClippingRect.set(viewPortHandler.getContentRect());
-        gridClippingRect.inset(0.f, -axisStyle.ڒ());
-        return gridClippingRect;
+        // The grid clip is the content rect grown top and bottom by mAxis.getGridLineWidth().
+        mGridClippingRect.set(mViewPortHandler.getContentRect());
+        mGridClippingRect.inset(0.f, -mAxis.getGridLineWidth());
+        return mGridClippingRect;
     }
 }

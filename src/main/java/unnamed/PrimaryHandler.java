@@ -15,7 +15,7 @@ public class PrimaryHandler implements Handler2 {
 
 
     @Override
-    public Object fetch(Object key) {
+    public Object handle(Object key) {
         final long start = System.currentTimeMillis();
         Object json = cache.get(key, producer);
         long time = System.currentTimeMillis() - start;

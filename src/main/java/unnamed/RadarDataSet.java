@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.github.mikephil.charting.data.RadarEntry;
 
 /**
  * Interface for radar data sets.
  */
 
-public interface RadarDataSet extends BaseDataSet<RadarEntry> {
+public interface RadarDataSet extends IDataSet<RadarEntry> {
 
     int getColor();
 

@@ -8,14 +8,32 @@ import android.graphics.Path
 class TriangleIndicator : Indicator {
     override var width: Int = 0
     override var height: Int = 0
-    override var angle: Float = 0F
-    override var style: ParticleStyle? = null
+    private var angle: Float = 0F
+    private var style: ParticleStyle? = null
     private val path = Path()
     private val matrix = Matrix()
-    override var centerX: Int = 0
-    override var centerY: Int = 0
+    private var centerX: Int = 0
+    private var centerY: Int = 0
 
     override var listener: ShapeListener? = null
+
+    fun setStyle(style: ParticleStyle?) {
+        this.style = style
+    }
+
+    override fun getStyle(): ParticleStyle? = style
+
+    override fun setRotation(rotation: Float) {
+        angle = rotation
+    }
+
+    override fun setCenterX(centerX: Int) {
+        this.centerX = centerX
+    }
+
+    override fun setCenterY(centerY: Int) {
+        this.centerY = centerY
+    }
 
     override fun draw(canvas: Canvas, paint: Paint) {
         paint.color = style!!.color

@@ -7,8 +7,21 @@ public class XAxis extends AxisBase {
     }
 
     private XAxisPosition mPosition = XAxisPosition.TOP;
+    protected float mLabelRotationAngle;
+    public int mLabelWidth = 1;
+    public int mLabelHeight = 1;
+    public int mLabelRotatedWidth = 1;
+    public int mLabelRotatedHeight = 1;
 
     public void setPosition(XAxisPosition position) {
         mPosition = position;
+    }
+
+    public XAxisPosition getPosition() {
+        return mPosition;
+    }
+
+    public float getLabelRotationAngle() {
+        return mLabelRotationAngle;
     }
 }

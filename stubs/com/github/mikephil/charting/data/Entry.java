@@ -1,5 +1,7 @@
 package com.github.mikephil.charting.data;
 
+import android.graphics.drawable.Drawable;
+
 /** Stand-in for MPAndroidChart 3.1 (not served here): keeps what it is given; draws nothing. */
 public class Entry {
     private final float x;
@@ -16,5 +18,9 @@ public class Entry {
 
     public float getY() {
         return y;
+    }
+
+    public Drawable getIcon() {
+        return null;
     }
 }

@@ -1,0 +1,6 @@
+package com.ss.android.download.api.download;
+
+/** Stand-in for the Pangle (CSJ) ad SDK's download library (not served here): a download's event settings, a type only. */
+public interface DownloadEventConfig {
+
+}

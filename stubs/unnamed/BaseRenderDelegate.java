@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.cyridor.yun.component.views.style.IInteractionAdRender;
+
+/** Stand-in for the maker's ad view library (not rebuilt here): the base of a delegate to an ad's look, which it keeps. */
+public class BaseRenderDelegate {
+    protected final IInteractionAdRender delegate;
+
+    public BaseRenderDelegate(IInteractionAdRender delegate) {
+        this.delegate = delegate;
+    }
+}
