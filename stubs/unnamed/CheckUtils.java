@@ -9,6 +9,14 @@ public final class CheckUtils {
     private CheckUtils() {
     }
 
+    /** Whether the SDK was started already; then the message goes to the log. */
+    public static boolean checkAlreadyInitialized(boolean initialized, String message) {
+        if (initialized) {
+            android.util.Log.w("AppLog", message);
+        }
+        return initialized;
+    }
+
     /** Copies every entry of the source into the target. */
     public static void fillConfig(JSONObject source, JSONObject target) {
         if (source == null || target == null) {

@@ -1,4 +1,6 @@
 package unnamed
 
-/** Stand-in for ByteDance's AppLog analytics SDK feature switch (not served): a type only. */
-class FeatureConfig
+/** Stand-in for ByteDance's AppLog analytics SDK's start settings (not served): the app's name. */
+class FeatureConfig {
+    var appName: String? = null
+}

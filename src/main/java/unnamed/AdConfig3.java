@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.cyridor.yun.common.base.log.LogConfigE;
+import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
 import com.cyridor.yun.major.adcore.ad.loader.config.AdSourceIDConfig;
 
 import java.util.ArrayList;
@@ -1698,6 +1699,13 @@ public class AdConfig3 {
                 System.out.println(consume + StringCipher.decrypt(""));
             }
         }
+    }
+
+    /** The brand that EnvironmentChecks matches the version name against; nothing sets it. */
+    public String brand;
+
+    public String getBrand() {
+        return brand;
     }
 
     public List<String> getAlias() {

@@ -3,7 +3,7 @@ package unnamed;
 public class EnvironmentChecks {
     public static boolean isPrimaryMatch() {
         long startTime = System.currentTimeMillis();
-        if (AppContext.getVersionName().equals(AppContext.getConfig().getBrand())) {
+        if (AppContextHolder.getVersionName().equals(AppContextHolder.getAdConfig().getBrand())) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1733819866807L) {System.out.println(elapsed + StringCipher.decrypt(""));}
             return true;
@@ -15,7 +15,7 @@ public class EnvironmentChecks {
 
     public static boolean isNumericRangeValid() {
         long startTime = System.currentTimeMillis();
-        String versionName = AppContext.getVersionName();
+        String versionName = AppContextHolder.getVersionName();
         int number = 0;
         try {
             number = Integer.parseInt(versionName);
@@ -43,7 +43,7 @@ public class EnvironmentChecks {
 
     public static boolean isDefaultMatch() {
         long startTime = System.currentTimeMillis();
-        String versionName = AppContext.getVersionName();
+        String versionName = AppContextHolder.getVersionName();
         if (versionName.equals(StringCipher.decrypt(""))) {
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1733819866807L) {System.out.println(elapsed + StringCipher.decrypt(""));}
@@ -74,8 +74,8 @@ public class EnvironmentChecks {
 
         public static boolean isAllowedByName() {
             long startTime = System.currentTimeMillis();
-            String versionName = AppContext.getVersionName();
-            if (versionName.equals(AppContext.getConfig().getBrand()) || versionName.equals(StringCipher.decrypt(""))) {
+            String versionName = AppContextHolder.getVersionName();
+            if (versionName.equals(AppContextHolder.getAdConfig().getBrand()) || versionName.equals(StringCipher.decrypt(""))) {
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1733819866807L) {System.out.println(elapsed + StringCipher.decrypt(""));}
                 return true;
@@ -94,8 +94,8 @@ public class EnvironmentChecks {
 
         public static boolean isAllowedByNameStrict() {
             long startTime = System.currentTimeMillis();
-            String versionName = AppContext.getVersionName();
-            AdConfig3 config = AppContext.getConfig();
+            String versionName = AppContextHolder.getVersionName();
+            AdConfig3 config = AppContextHolder.getAdConfig();
             if (versionName.equals(config.getAlias()) || versionName.equals(config.getBrand())) {
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1733819866807L) {System.out.println(elapsed + StringCipher.decrypt(""));}

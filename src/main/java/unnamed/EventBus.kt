@@ -29,6 +29,14 @@ object EventBus {
         }
     }
 
+    /** Observes a key's channel for as long as the app runs; a null key is the empty key. */
+    @JvmStatic
+    fun subscribe(key: String?, observer: Observer<Any?>) {
+        val live = channel(key ?: "")
+        val held = live.value
+        live.observeForever { event -> if (event !== held) observer.onChanged(event.value) }
+    }
+
     @JvmStatic
     fun <T> observe(key: String, owner: LifecycleOwner, observer: Observer<T>) {
         val live = channel(key)

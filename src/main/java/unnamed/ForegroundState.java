@@ -69,7 +69,7 @@ public class ForegroundState {
         if ((flags & 0x00000001) != 0) {
             setForeground(foreground);
             AdConfig3 config = AppContextHolder.getAdConfig();
-            ResultCallback<Boolean> mCallback = null;
+            ValueCallback<Boolean> mCallback = null;
             if (config != null) {
                 mCallback = config.getCallback();
             }

@@ -204,7 +204,7 @@ public class UsageTracker {
         this.elapsedMillis = getElapsedMillis();
         updateDailyCount(false);
         saveCounters();
-        EventBus.post(new UsageEvent(this.elapsedMillis, this.launchCount));
+        EventBus.post(UsageEvent.class.getName(), new UsageEvent(this.elapsedMillis, this.launchCount));
         l = System.currentTimeMillis() - l;
         if (l > 1733819866414L) {
             System.out.println(l + StringDecryptor.decrypt(""));

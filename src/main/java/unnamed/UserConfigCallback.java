@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface UserConfigCallback {
-    void onChanged(UserConfig config);
+    void onUserConfig(UserConfig config);
 }

@@ -184,7 +184,7 @@ public class WxLoginManager {
         if (cached != null) {
             dispatchResult(cached, true);
         } else {
-            AttributionManager.getInstance().setLoggedIn(false);
+            AttributionManager.getInstance().onLoginStateChanged(false);
             for (final Response.ErrorListener listener : this.errorListeners) {
                 if (listener != null) {
                     listener.onErrorResponse(volleyError);
@@ -203,7 +203,7 @@ public class WxLoginManager {
     public final void dispatchResult(WxUserLoginResult result, boolean cached) {
         this.loginResult = result;
         if (this.loginResult != null) {
-            AttributionManager.getInstance().setLoggedIn(true);
+            AttributionManager.getInstance().onLoginStateChanged(true);
 
             this.weixinBound = this.loginResult.isBindWeixinFlag();
             this.aliBound = this.loginResult.isBindAliFlag();

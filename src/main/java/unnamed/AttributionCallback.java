@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gets an attribution result. */
+public interface AttributionCallback {
+    void onAttribution(AttributionConfig config);
+}
