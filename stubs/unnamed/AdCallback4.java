@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the maker's ad SDK (not rebuilt here): an ad show listener, a type only. */
-public interface AdCallback4 {
+public class AdCallback4 {
 }

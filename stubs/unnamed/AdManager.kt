@@ -4,4 +4,13 @@ package unnamed
 object AdManager {
     @JvmStatic
     fun isAdEnabled(): Boolean = false
+
+    /** A request of the SDK's request manager ended or was destroyed; there is nothing to track. */
+    fun removeRequest(request: AbstractAdRequest) {}
+
+    fun onRequestLoaded(request: AbstractAdRequest) {}
+
+    fun onRequestFailed(request: AbstractAdRequest) {}
+
+    fun dispatch(what: Int, loader: com.cyridor.yun.major.adcore.ad.loader.AdLoader?, data: Any?) {}
 }

@@ -13,4 +13,7 @@ public final class AlgStrategyManager {
 
     public void refresh() {
     }
+
+    public void onAlgStrategyUsed() {
+    }
 }

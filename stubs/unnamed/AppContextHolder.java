@@ -40,6 +40,10 @@ public final class AppContextHolder {
         return null;
     }
 
+    public static AdCore getAdCore() {
+        return null;
+    }
+
     public static String getToken() {
         return null;
     }

@@ -22,6 +22,14 @@ public abstract class BaseRequest {
         return "";
     }
 
+    public String getHost() {
+        return "";
+    }
+
+    public String getBaseKey() {
+        return "";
+    }
+
     public String getTag() {
         return "";
     }

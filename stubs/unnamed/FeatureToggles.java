@@ -13,4 +13,8 @@ public final class FeatureToggles {
 
     public void reset() {
     }
+
+    public String getIp() {
+        return null;
+    }
 }

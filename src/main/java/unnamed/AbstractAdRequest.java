@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
+import com.cyridor.yun.major.adcore.core.AdRequest;
 import com.cyridor.yun.major.adcore.core.XYAdHandler;
 
 import java.util.List;

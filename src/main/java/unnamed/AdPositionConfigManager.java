@@ -11,6 +11,7 @@ import com.android.volley.Response;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.cyridor.yun.common.base.net.StarbabaServerError;
+import com.cyridor.yun.major.adcore.ad.data.AdRequest;
 import com.cyridor.yun.major.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 import com.cyridor.yun.major.adcore.ad.data.PreLoadBean;

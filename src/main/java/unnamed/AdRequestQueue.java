@@ -276,7 +276,7 @@ public class AdRequestQueue {
         }
     }
 
-    public static class AdLoadCallback extends AdListener {
+    public static class AdLoadCallback extends BaseAdListener {
         public final XYAdHandler handler;
 
         public AdLoadCallback(XYAdHandler adHandler) {

@@ -5,12 +5,13 @@ import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
+import com.cyridor.yun.major.adcore.ad.loader.AdLoader;
 
 /**
  * Bidding variant of BaseAd; it issues its request and prepares at load time, and showing does
  * nothing here.
  */
-public class BiddingAdapter extends BaseAd {
+public class BiddingAdapter extends AdLoader {
     public BiddingAdapter(Context context, AdSlot2 slot,
                           PositionConfigBean.PositionConfigItem configItem,
                           AdConfig4 adConfigBean, AdCallback4 callback, String shId) {

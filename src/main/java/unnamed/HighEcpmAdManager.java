@@ -270,7 +270,7 @@ public final class HighEcpmAdManager {
         }
 
         XYAdHandler preloadHandler = new XYAdHandler(AppContextHolder.getContext(), request, null);
-        preloadHandler.setAdListener(new AdLoadListener() {
+        preloadHandler.setAdListener(new BaseAdListener() {
             @Override
             public void onAdLoaded() {
                 StringCipher.decrypt("");
@@ -348,7 +348,7 @@ public final class HighEcpmAdManager {
         // 创建带回调的 handler
         final XYAdHandler handler = new XYAdHandler(AppContextHolder.getContext(), request, new AdCallback4());
 
-        handler.setAdListener(new AdLoadListener() {
+        handler.setAdListener(new BaseAdListener() {
             @Override
             public void onAdLoaded() {
                 StringCipher.decrypt("");

@@ -10,4 +10,6 @@ public interface IUserService {
     void saveUserSecondAttributionTime(long time);
 
     void checkDelayLogin();
+
+    long getUserAttributionTime();
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the maker's ad SDK (not rebuilt here): a node that wraps another. */
+public interface AdWrapper extends AdNode {
+    AdNode unwrap();
+}
