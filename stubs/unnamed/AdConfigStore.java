@@ -2,10 +2,9 @@ package unnamed;
 
 import com.cyridor.yun.major.adcore.ad.data.HighEcpmPositionConfigBean;
 
-/** Stand-in for the maker's ad SDK (not rebuilt here): keeps the high-ecpm pools in use. */
+/** Stand-in for the maker's ad SDK (not rebuilt here): the store of the high-ecpm pools in use; nothing reads it here. */
 public final class AdConfigStore {
     private static final AdConfigStore INSTANCE = new AdConfigStore();
-    private HighEcpmPositionConfigBean config;
 
     private AdConfigStore() {
     }
@@ -15,6 +14,5 @@ public final class AdConfigStore {
     }
 
     public void save(HighEcpmPositionConfigBean config) {
-        this.config = config;
     }
 }

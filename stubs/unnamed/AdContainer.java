@@ -2,11 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for the maker's ad SDK (not rebuilt here): the holder of a position's ad source and its load callback. */
+/** Stand-in for the maker's ad SDK (not rebuilt here): the holder of a position's ad source; the callback it is given is not used. */
 public class AdContainer {
     private AdConfig4 config;
     private List<AdConfig4> adSources;
-    private AdCallback3 callback;
 
     public AdConfig4 getConfig() {
         return config;
@@ -17,10 +16,8 @@ public class AdContainer {
     }
 
     public void setCallback(AdCallback3 callback) {
-        this.callback = callback;
     }
 
     public void attach(AdCallback3 callback) {
-        this.callback = callback;
     }
 }

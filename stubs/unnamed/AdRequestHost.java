@@ -31,12 +31,9 @@ public class AdRequestHost {
     public void onLoaderSkipped(AdLoader loader) {
     }
 
-    /** Counts the loads it is told of. */
+    /** Records the loads it is told of; nothing reads them here. */
     public static class LoadTracker {
-        private int count;
-
         public void record(String key) {
-            count++;
         }
     }
 }

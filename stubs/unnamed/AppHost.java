@@ -1,11 +1,8 @@
 package unnamed;
 
-/** Stand-in for the maker's SDK core (not rebuilt here): the host app as the SDK sees it; it keeps the channel. */
+/** Stand-in for the maker's SDK core (not rebuilt here): the host app as the SDK sees it; the channel it is given is not used. */
 public class AppHost {
-    private String channel;
-
     public void setChannel(String channel) {
-        this.channel = channel;
     }
 
     public AttributionHandler getAttributionHandler() {

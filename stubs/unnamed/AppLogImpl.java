@@ -2,17 +2,13 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
-import java.util.ArrayList;
-import java.util.List;
 import org.json.JSONObject;
 
 /** Stand-in for ByteDance's AppLog analytics SDK (not served): the SDK's instance; it keeps its settings, and no event is reported. */
 public class AppLogImpl implements AppLogCore {
     public String channel;
     public String message;
-    private final List<AppLogListener> listeners = new ArrayList<>();
     private AppConfig config;
-    private boolean debug;
 
     @Override
     public void start(Context context, FeatureConfig featureConfig) {
@@ -26,7 +22,6 @@ public class AppLogImpl implements AppLogCore {
 
     @Override
     public void setDebug(boolean debug) {
-        this.debug = debug;
     }
 
     @Override
@@ -36,7 +31,6 @@ public class AppLogImpl implements AppLogCore {
 
     @Override
     public void addListener(AppLogListener listener) {
-        listeners.add(listener);
     }
 
     @Override

@@ -2,11 +2,8 @@ package unnamed;
 
 import com.cyridor.yun.component.views.style.IInteractionAdRender;
 
-/** Stand-in for the maker's ad view library (not rebuilt here): the base of a delegate to an ad's look, which it keeps. */
+/** Stand-in for the maker's ad view library (not rebuilt here): the base of a delegate to an ad's look. */
 public class BaseRenderDelegate {
-    protected final IInteractionAdRender delegate;
-
     public BaseRenderDelegate(IInteractionAdRender delegate) {
-        this.delegate = delegate;
     }
 }

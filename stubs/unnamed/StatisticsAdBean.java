@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the maker's ad SDK (not rebuilt here): an ad source's show and click statistics, kept with the price they give. */
+/** Stand-in for the maker's ad SDK (not rebuilt here): an ad source's show and click statistics, and the price they give (not kept). */
 public class StatisticsAdBean {
     private int showCount;
     private int clickCount;
@@ -8,7 +8,6 @@ public class StatisticsAdBean {
     private double ecpm;
     private int requestCount;
     private double fillRate;
-    private double price;
 
     public int getShowCount() {
         return showCount;
@@ -35,6 +34,5 @@ public class StatisticsAdBean {
     }
 
     public void setPrice(double price) {
-        this.price = price;
     }
 }

@@ -1,13 +1,10 @@
 package unnamed;
 
-/** Stand-in for the maker's attribution SDK (not rebuilt here): keeps the attribution server's timeout. */
+/** Stand-in for the maker's attribution SDK (not rebuilt here): the attribution server's timeout, which no request here uses. */
 public final class TimeoutHelper {
-    private static long timeoutMillis;
-
     private TimeoutHelper() {
     }
 
     public static void setTimeout(long millis) {
-        timeoutMillis = millis;
     }
 }

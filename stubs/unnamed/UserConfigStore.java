@@ -1,9 +1,8 @@
 package unnamed;
 
-/** Stand-in for the maker's attribution SDK (not rebuilt here): keeps the last user config. */
+/** Stand-in for the maker's attribution SDK (not rebuilt here): the store of the last user config; nothing reads it here. */
 public final class UserConfigStore {
     private static final UserConfigStore INSTANCE = new UserConfigStore();
-    private UserConfig config;
 
     private UserConfigStore() {
     }
@@ -13,6 +12,5 @@ public final class UserConfigStore {
     }
 
     public void save(UserConfig config) {
-        this.config = config;
     }
 }

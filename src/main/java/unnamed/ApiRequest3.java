@@ -63,7 +63,7 @@ public class ApiRequest3 extends BaseRequest {
                 JSONObject debugObj = new JSONObject();
                 debugObj.put(StringPool.get(""), apiName);
                 debugObj.put(StringPool.get(""), body);
-                DebugLogger.log(debugObj.toString());
+                EventLogger.log(debugObj.toString());
             } catch (Exception e) {
             }
         }
@@ -99,7 +99,7 @@ public class ApiRequest3 extends BaseRequest {
             e.printStackTrace();
         }
         String json = params.toString();
-        DebugLogger.log(json);
+        EventLogger.log(json);
 
         DefaultRetryPolicy policy = new DefaultRetryPolicy(15000, 1, 1.0f);
 
@@ -131,7 +131,7 @@ public class ApiRequest3 extends BaseRequest {
             e.printStackTrace();
         }
         String json = requestParams.toString();
-        DebugLogger.log(json);
+        EventLogger.log(json);
 
         DefaultRetryPolicy policy = new DefaultRetryPolicy(15000, 1, 1.0f);
 

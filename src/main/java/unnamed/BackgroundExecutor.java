@@ -20,6 +20,6 @@ public final class BackgroundExecutor {
     }
 
     public static void post(Runnable task) {
-        EXECUTOR.execute(task);
+        execute(task);
     }
 }

@@ -2,13 +2,11 @@ package com.github.mikephil.charting.highlight;
 
 import com.github.mikephil.charting.components.YAxis;
 
-/** Stand-in for MPAndroidChart 3.1 (not served here): a highlighted value and where it is drawn. */
+/** Stand-in for MPAndroidChart 3.1 (not served here): a highlighted value (where it is drawn is not kept, as nothing draws it). */
 public class Highlight {
     private final float mX;
     private final float mY;
     private final int mDataSetIndex;
-    private float mDrawX;
-    private float mDrawY;
 
     public Highlight(float x, float y, float xPx, float yPx, int dataSetIndex, YAxis.AxisDependency axis) {
         mX = x;
@@ -29,7 +27,5 @@ public class Highlight {
     }
 
     public void setDraw(float x, float y) {
-        mDrawX = x;
-        mDrawY = y;
     }
 }

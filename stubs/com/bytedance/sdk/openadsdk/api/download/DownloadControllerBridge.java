@@ -7,10 +7,7 @@ import unnamed.ValueSetBuilder;
 
 /** Stand-in for the Pangle (CSJ) ad SDK (not served here): a DownloadController across the bridge; it answers no call and carries no values. */
 public class DownloadControllerBridge implements Bridge {
-    private final DownloadController controller;
-
     public DownloadControllerBridge(DownloadController controller) {
-        this.controller = controller;
     }
 
     @Override

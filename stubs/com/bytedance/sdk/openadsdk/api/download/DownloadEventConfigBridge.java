@@ -7,10 +7,7 @@ import unnamed.ValueSetBuilder;
 
 /** Stand-in for the Pangle (CSJ) ad SDK (not served here): a DownloadEventConfig across the bridge; it answers no call and carries no values. */
 public class DownloadEventConfigBridge implements Bridge {
-    private final DownloadEventConfig eventConfig;
-
     public DownloadEventConfigBridge(DownloadEventConfig eventConfig) {
-        this.eventConfig = eventConfig;
     }
 
     @Override

@@ -23,7 +23,6 @@ class XYAdHandler(
     private var listener: BaseAdListener?
 ) {
     private var innerListener: BaseAdListener? = null
-    private var tag: String? = null
 
     constructor(context: Context, request: XYAdRequest, callback: AdCallback4?) : this(context, request, null, null)
 
@@ -54,7 +53,6 @@ class XYAdHandler(
     }
 
     fun setTag(tag: String?) {
-        this.tag = tag
     }
 
     fun getParams(): AdParams? = params

@@ -1,10 +1,7 @@
 package com.kwad.components.core.internal.api;
 
-/** Stand-in for the Kuaishou ad SDK's video play settings (not served here): keeps the sound setting. */
+/** Stand-in for the Kuaishou ad SDK's video play settings (not served here): the sound setting is not used, as no video plays. */
 public class KSAdVideoPlayConfigImpl {
-    private boolean videoSoundEnable;
-
     public void setVideoSoundEnable(boolean enable) {
-        videoSoundEnable = enable;
     }
 }

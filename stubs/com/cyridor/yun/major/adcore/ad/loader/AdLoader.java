@@ -19,7 +19,6 @@ public class AdLoader {
     public boolean loadFinished;
     public boolean loadSuccess;
     private boolean timeout;
-    private int shareCount;
 
     public AdLoader(Context context, AdSlot2 slot, PositionConfigBean.PositionConfigItem configItem,
             AdConfig4 adConfig, AdCallback4 callback, String sceneId) {
@@ -145,11 +144,9 @@ public class AdLoader {
     }
 
     public void increaseShareCount() {
-        shareCount++;
     }
 
     public void resetShareCount() {
-        shareCount = 0;
     }
 
     /** The ecpm (obfuscated name). */
