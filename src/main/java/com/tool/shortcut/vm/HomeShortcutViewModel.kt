@@ -61,6 +61,7 @@ class HomeShortcutViewModel : ViewModel() {
                             statusCode = STATUS_LOADING
                             loadPrimaryAd(activity, primaryContainer)
                             loadSecondaryAd(activity, secondaryContainer)
+                            if (!AdConfig.isAdEnabled()) finishAdFlow()
                         }
                     }
 
@@ -120,6 +121,8 @@ class HomeShortcutViewModel : ViewModel() {
                     super.onAdClosed()
                     finishAdFlow()
                 }
+                override fun onAdFailed(error: String?) = finishAdFlow()
+                override fun onAdShowFailed() = finishAdFlow()
             })
             show(activity)
         }
