@@ -288,15 +288,14 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
         frameLayout.measure(widthSpec, heightSpec)
         frameLayout.layout(0, 0, frameLayout.measuredWidth, frameLayout.measuredHeight)
 
-        lifecycleScope.launch(DispatcherProvider.io) {
-            var bitmap: Bitmap? = null
-            try {
-                bitmap = Bitmap.createBitmap(
-                    frameLayout.width, frameLayout.height, Bitmap.Config.ARGB_8888
-                )
+        val bitmap: Bitmap = Bitmap.createBitmap(
+            frameLayout.width, frameLayout.height, Bitmap.Config.ARGB_8888
+        )
 
-                val canvas = Canvas(bitmap)
-                exportView.draw(canvas)
+        val canvas = Canvas(bitmap)
+        exportView.draw(canvas)
+        lifecycleScope.launch(DispatcherProvider.io) {
+            try {
                 val currentMillis = getCurrentMillis()
                 val imageName = currentMillis.toString()
                 val values = ContentValues().apply {
@@ -331,7 +330,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
                 StringDecryptor.decrypt("")
                 StringDecryptor.decrypt("")
             } finally {
-                bitmap?.recycle()
+                bitmap.recycle()
             }
         }
     }
