@@ -62,6 +62,10 @@ class ExportSugarDataActivity : AbstractActivity<ActivityExportSugarData2Binding
             finish()
         }
         binding.exportData.setOnClickListener {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                exportPicture()
+                return@setOnClickListener
+            }
             PermissionGuideActivity.request(this, getString(R.string.write_permission_tips2), { granted, _, _ ->
                 if (granted) exportPicture() else showResult(false)
             }, Manifest.permission.WRITE_EXTERNAL_STORAGE)
