@@ -124,6 +124,9 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
     }
     override fun initListeners() {
         StatusBarHelper.setLightStatusBar(this, false)
+        dayChart = binding.linearChatViewForDay
+        weekChart = binding.linearChatViewForWeek
+        monthChart = binding.linearChatViewForMonth
         binding.ivBack.setOnClickListener { onBackClick(it) }
         binding.dateButtonGroup.setCallback(object :
             DateTabSelectedView.OnSelectedCallback {
@@ -147,7 +150,7 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
                 selectedTab = dateSlotIndex
                 when (dateSlotIndex) {
                     0 -> {
-                        if (dayChart.data != null && dayEntries != null) {
+                        if (dayChart.data != null && !dayEntries.isNullOrEmpty()) {
                             dayChart.visibility = View.VISIBLE
                             updateUnitTips()
                             binding.noDataForChartBg.visibility = View.GONE
@@ -160,7 +163,7 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
                         monthChart.visibility = View.GONE
                     }
                     1 -> {
-                        if (weekChart.data != null && weekEntries != null) {
+                        if (weekChart.data != null && !weekEntries.isNullOrEmpty()) {
                             weekChart.visibility = View.VISIBLE
                             updateUnitTips()
                             binding.noDataForChartBg.visibility = View.GONE
@@ -174,7 +177,7 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
                     }
 
                     2 -> {
-                        if (monthChart.data != null && monthEntries != null) {
+                        if (monthChart.data != null && !monthEntries.isNullOrEmpty()) {
                             monthChart.visibility = View.VISIBLE
                             updateUnitTips()
                             binding.noDataForChartBg.visibility = View.GONE
@@ -196,7 +199,7 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
                     year = params[ds("")] as Int
                     month = params[ds("")]as Int
                     selectedDay = params[ds("")] as Int
-                    filterAndShowRecords()
+                    if (::allRecords.isInitialized) filterAndShowRecords()
                     trackPageEvent()
                 }
             },

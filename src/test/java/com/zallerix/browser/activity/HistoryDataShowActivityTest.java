@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import com.zallerix.browser.utils.Type;
 import java.lang.reflect.Field;
@@ -64,5 +66,15 @@ public class HistoryDataShowActivityTest {
         }
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(121, ((PressureRecord) ((com.zallerix.browser.adapter.HistoryAdapter) list.getAdapter()).getItem(0)).getSystolic());
+    }
+
+    /** A date tab tapped before any reading has loaded (here none will: no type came) shows the no-data state. */
+    @Test
+    public void dateTabBeforeTheReadingsLoadShowsNoData() {
+        HistoryDataShowActivity activity = Robolectric.buildActivity(HistoryDataShowActivity.class).setup().get();
+
+        ((ViewGroup) activity.binding.dateButtonGroup.getChildAt(0)).getChildAt(1).performClick();
+
+        assertEquals(View.VISIBLE, activity.binding.noDataForChartBg.getVisibility());
     }
 }
