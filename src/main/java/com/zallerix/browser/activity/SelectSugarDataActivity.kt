@@ -74,7 +74,7 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
 
         binding.saveData.setOnClickListener {
             EventLogger.log("")
-            val sugar = sugarValues[selectedIndex].toFloatOrNull() ?: 4.5f
+            val sugar = sugarValues[selectedIndex].replace(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")).toFloatOrNull() ?: 4.5f
             val level = SugarUtils.levelOf(sugar)
             val record = SugarRecord(
                 value = sugar,
@@ -107,7 +107,7 @@ class SelectSugarDataActivity : AbstractActivity<ActivitySelectSugarDataBinding>
     }
 
     fun updateLevelViews() {
-        val sugar = sugarValues[selectedIndex].toFloatOrNull() ?: 4.5f
+        val sugar = sugarValues[selectedIndex].replace(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")).toFloatOrNull() ?: 4.5f
         val level = SugarUtils.levelOf(sugar)
         binding.level.text = SugarUtils.levelName(applicationContext, level)
         binding.details.text = SugarUtils.levelDetail(applicationContext, level)
