@@ -232,7 +232,7 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
     }
 
     private fun observeSearchRecords(liveData: LiveData<List<HistoryItem>>) {
-        (activity as? AppCompatActivity)?.let {
+        viewLifecycleOwnerLiveData.value?.let {
             liveData.observe(it, Observer { records ->
                 updateSearchRecords(records)
             })
