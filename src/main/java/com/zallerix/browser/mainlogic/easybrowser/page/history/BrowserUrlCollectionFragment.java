@@ -117,7 +117,6 @@ public class BrowserUrlCollectionFragment
                 //删除指定收藏链接
                 Single<BookmarkEntity> single = Single.fromCallable(() -> {
                     DatabaseHelper.deleteBookmark(bookmark);
-                    adapter.databaseBookmarks.remove(bookmark);
                     return bookmark;
                 });
                 single.subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -126,6 +125,7 @@ public class BrowserUrlCollectionFragment
                                 result -> {
                                     if (result != null) {
                                         EventLogger.log(StringCipher.encrypt("")+bookmark.title);
+                                        adapter.databaseBookmarks.remove(bookmark);
                                         adapter.notifyDataSetChanged();
                                         if (adapter.databaseBookmarks.size() == 0) {
                                             showNoData();
@@ -153,6 +153,8 @@ public class BrowserUrlCollectionFragment
     public void onDestroyView() {
         super.onDestroyView();
         presenter.onDestroy();
+        dataRequested = false;
+        page = 1;
     }
 
     @Override
