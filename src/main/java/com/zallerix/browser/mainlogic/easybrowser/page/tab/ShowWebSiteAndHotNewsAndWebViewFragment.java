@@ -432,7 +432,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
         if (container.getChildCount() <= 0) {
             return false;
         }
-        View top = container.getChildAt(0);
+        View top = container.getChildAt(container.getChildCount() - 1);
         if (top instanceof BrowserMainPageView) {
             return false;
         }
