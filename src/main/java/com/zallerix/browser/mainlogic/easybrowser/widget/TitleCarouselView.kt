@@ -23,6 +23,7 @@ class TitleCarouselView @JvmOverloads constructor(
     fun setHotSearchList(list: List<HotSearchVo>) {
         hotSearchList = list
         currentIndex = 0
+        handler.removeCallbacks(rotateTask)
         if (list.isNotEmpty()) {
             handler.post(rotateTask)
         }
@@ -39,7 +40,16 @@ class TitleCarouselView @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        handler.removeCallbacks(rotateTask)
+        if (hotSearchList.isNotEmpty()) {
+            handler.post(rotateTask)
+        }
+    }
+
     override fun onDetachedFromWindow() {
+        handler.removeCallbacks(rotateTask)
         super.onDetachedFromWindow()
     }
 
