@@ -71,7 +71,9 @@ public class IndicatorView extends LinearLayout {
      */
     public void selectPage(int index) {
         if (index >= 0 && index < count) {
-            ((ImageView) getChildAt(currentIndex)).setImageDrawable(normalDrawable);
+            if (currentIndex >= 0 && currentIndex < count) {
+                ((ImageView) getChildAt(currentIndex)).setImageDrawable(normalDrawable);
+            }
             ((ImageView) getChildAt(index)).setImageDrawable(selectedDrawable);
             currentIndex = index;
         }
