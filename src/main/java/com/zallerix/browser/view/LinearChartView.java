@@ -40,6 +40,7 @@ public class LinearChartView extends FrameLayout {
 
     public LinearChartView(@NonNull Context context) {
         super(context);
+        initChart(context);
     }
 
     public LinearChartView(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -49,6 +50,7 @@ public class LinearChartView extends FrameLayout {
 
     public LinearChartView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        initChart(context);
     }
 
     private void setAxis(List<Entry>[] entries) {
@@ -62,8 +64,10 @@ public class LinearChartView extends FrameLayout {
             xAxis.setLabelCount(labelCount, true);
         }
 
-        xAxis.setAxisMaximum(entries[0].get(entries[0].size() - 1).getX());
-        xAxis.setAxisMinimum(entries[0].get(0).getX());
+        if (!entries[0].isEmpty()) {
+            xAxis.setAxisMaximum(entries[0].get(entries[0].size() - 1).getX());
+            xAxis.setAxisMinimum(entries[0].get(0).getX());
+        }
 
         if (isWeek) {
             xAxis.setLabelCount(7, true);
