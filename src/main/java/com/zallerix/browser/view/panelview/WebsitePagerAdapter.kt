@@ -36,9 +36,11 @@ class WebsitePagerAdapter(private val pages: List<List<BookmarkEntity2>>) :
             holder.recyclerView.getTag(R.id.recyclerView) != getItemId(position)
         ) {
             holder.recyclerView.layoutManager = GridLayoutManager(holder.itemView.context, 4)
-            holder.recyclerView.addItemDecoration(
-                GridSpacingItemDecoration1(4, holder.itemSpacing, false)
-            )
+            if (holder.recyclerView.getTag(R.id.recyclerView) == null) {
+                holder.recyclerView.addItemDecoration(
+                    GridSpacingItemDecoration1(4, holder.itemSpacing, false)
+                )
+            }
             holder.recyclerView.setTag(R.id.recyclerView, getItemId(position))
         }
         listener?.let {
