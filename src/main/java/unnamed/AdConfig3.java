@@ -892,7 +892,7 @@ public class AdConfig3 {
     public String getAppSecretValue() {
         long l0 = System.currentTimeMillis();
         try {
-            return lookupAdSourceValue(appSecret, StringCipher.decrypt(""), 1);
+            return lookupAdSourceValue(appSecret, StringCipher.decrypt(""), 2);
         } finally {
             long consume = System.currentTimeMillis() - l0;
             if (consume > 1733819866740L) {
