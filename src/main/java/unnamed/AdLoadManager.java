@@ -582,7 +582,11 @@ public class AdLoadManager implements AdLoadCallback {
                     String msg = logPrefix + StringDecryptor.decrypt("") + sdkId + StringDecryptor.decrypt("") + tId;
                 }
             }
-            BackgroundExecutor.execute(() -> runShow(sdkId, order));
+            BackgroundExecutor.execute(() -> {
+                synchronized (this) {
+                    runShow(sdkId, order);
+                }
+            });
         } else {
             if (DebugFlags.isEnabled()) {
                 if (!TextUtils.isEmpty(sdkId)) {
@@ -595,9 +599,9 @@ public class AdLoadManager implements AdLoadCallback {
 
                     String msg = logPrefix + StringDecryptor.decrypt("") + sdkId + StringDecryptor.decrypt("") + tId;
 
-                    pendingShow.set(true);
                 }
             }
+            pendingShow.set(true);
         }
         final long t1 = System.currentTimeMillis();
         if (t1 - t0 > 1733819866684L) {
@@ -612,7 +616,9 @@ public class AdLoadManager implements AdLoadCallback {
             handler.removeCallbacksAndMessages(null);
         }
         loadedKeys.clear();
-        loaderQueue = null;
+        synchronized (this) {
+            loaderQueue = null;
+        }
         final long t1 = System.currentTimeMillis();
         if (t1 - t0 > 1733819866685L) {
             System.out.println(t1 - t0 + StringDecryptor.decrypt(""));
@@ -787,7 +793,7 @@ public class AdLoadManager implements AdLoadCallback {
         final long t0 = System.currentTimeMillis();
         boolean stop = false;
         try {
-            if (cancelled.get()) {
+            if (cancelled.get() || loaderQueue == null) {
                 if (DebugFlags.isEnabled()) {
                     String tId = "";
                     if (order > 0) {
