@@ -66,7 +66,7 @@ public class AdLoaderController extends AdLoaderBase {
                 if (elapsed > 1733819866670L) {
                     System.out.println(elapsed + StringDecoder.decode(""));
                 }
-                return true;
+                return loader.isLoaded();
             }
         }
         if (fallback != null) {
