@@ -58,6 +58,7 @@ public class AdPositionConfigManager {
      * 统一的加载回调处理
      */
     private void handleConfigLoaded(AdRequest request, PositionConfigBean configBean) {
+        PositionConfigBean cachedBean = ConfigCache.get(request.getPositionId());
         ConfigCache.remove(request.getPositionId());
 
         // 设置广告位枚举类型
@@ -70,7 +71,6 @@ public class AdPositionConfigManager {
         if (configBean.isUsePreStg()) {
             StringDecryptor.decrypt("");
             String message = StringDecryptor.decrypt("") + request.getPositionId();
-            PositionConfigBean cachedBean = ConfigCache.get(request.getPositionId());
             if (cachedBean != null) {
                 if (AppContextHolder.isDebug()) {
                     StringDecryptor.decrypt("");
