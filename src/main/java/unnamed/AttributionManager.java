@@ -145,8 +145,8 @@ public class AttributionManager {
             case 2:
                 if (hasPermission == false) {
                     hasPermission = true;
-                    load();
                 }
+                load();
                 break;
             case 3:
             case 4:
@@ -155,8 +155,8 @@ public class AttributionManager {
                     if (loginPending && loggedIn) {
                         tryLoginByAdHead();
                     }
-                    load();
                 }
+                load();
                 break;
             default:
                 break;
@@ -166,6 +166,7 @@ public class AttributionManager {
         if (logged) {
 
             loggedIn = true;
+            disabled = false;
 
             if (loginPending && adHeadEnabled) {
                 tryLoginByAdHead();
