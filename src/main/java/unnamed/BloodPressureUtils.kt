@@ -15,7 +15,7 @@ fun classifyLevel(systolic: Int,diastolic: Int): Int {
         level = BloodPressureLevel.MODERATE.level
     } else if ((systolic in 140..159) || (diastolic in 90..99)) {
         level = BloodPressureLevel.MILD.level
-    } else if ((systolic in 120..139) && (diastolic in 80..89)) {
+    } else if ((systolic in 120..139) || (diastolic in 80..89)) {
         level = BloodPressureLevel.NORMAL.level
     } else if ((systolic in 90..119) && (diastolic in 60..79)) {
         level = BloodPressureLevel.IDEAl.level

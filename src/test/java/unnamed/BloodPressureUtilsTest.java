@@ -19,6 +19,9 @@ public class BloodPressureUtilsTest {
         assertEquals(BloodPressureLevel.IDEAl.getLevel(), level(119, 79));
         assertEquals(BloodPressureLevel.NORMAL.getLevel(), level(120, 80));
         assertEquals(BloodPressureLevel.NORMAL.getLevel(), level(139, 89));
+        // either value in the normal-high band is enough
+        assertEquals(BloodPressureLevel.NORMAL.getLevel(), level(130, 70));
+        assertEquals(BloodPressureLevel.NORMAL.getLevel(), level(110, 85));
         assertEquals(BloodPressureLevel.MILD.getLevel(), level(140, 70));
         assertEquals(BloodPressureLevel.MILD.getLevel(), level(125, 90));
         assertEquals(BloodPressureLevel.MODERATE.getLevel(), level(160, 80));
