@@ -271,7 +271,7 @@ public class CustomBarRenderer extends BarChartRenderer {
         final boolean isSingleColor = dataSet.getColors().size() == 1;
 
         if (isSingleColor) {
-            mRenderPaint.setColor(dataSet.getHighLightColor());
+            mRenderPaint.setColor(dataSet.getColor());
         }
         for (int j = 0; j < buffer.size(); j += 4) {
 
