@@ -15,7 +15,7 @@ public interface DownloadDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(BookmarkEntity2 site);
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertAll(BookmarkEntity2... sites);
 
     @Delete
