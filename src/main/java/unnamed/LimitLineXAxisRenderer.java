@@ -187,7 +187,7 @@ public class LimitLineXAxisRenderer extends XAxisRenderer {
 
         // calculate the starting and entry point of the y-labels (depending on
         // zoom / contentrect bounds)
-        if (mViewPortHandler.getScaleX() > 10 && !mViewPortHandler.isFullyZoomedOut()) {
+        if (mViewPortHandler.contentWidth() > 10 && !mViewPortHandler.isFullyZoomedOutY()) {
 
             // Min and max are read back from the visible content's bottom and top edges, because
             // values run along y.

@@ -54,15 +54,15 @@ public class ViewPortHandler {
         return mContentRect.bottom >= y;
     }
 
-    public float getScaleX() {
-        return 1f;
-    }
-
     public float getScaleY() {
         return 1f;
     }
 
-    public boolean isFullyZoomedOut() {
+    public float contentWidth() {
+        return mContentRect.width();
+    }
+
+    public boolean isFullyZoomedOutY() {
         return true;
     }
 }
