@@ -92,7 +92,7 @@ public class RequestManager2 implements ComponentCallbacks2, LifecycleOwner2 {
                         context.getApplicationContext(),
                         new RequestManagerConnectivityListener(requestTracker));
 
-        if (Pools.isOnMainThread()) {
+        if (!Pools.isOnMainThread()) {
             mainHandler.post(addSelfToLifecycle);
         } else {
             lifecycle.addListener(this);
