@@ -31,7 +31,7 @@ public final class SelectAwaitOnCompletion<T, R> extends LinkedElement<TreeNode>
 
     @Override
     public void onCompletion(@Nullable Throwable th) {
-        if (this.select.isCompleted()) {
+        if (!this.select.isCompleted()) {
             owner.selectAwaitCompletion(this.select, this.block);
         }
     }
