@@ -242,7 +242,7 @@ class ExportPressureDataActivity : AbstractActivity<ActivityExportPressureDataBi
 
     private fun startExport() {
         EventLogger.log("")
-        requestWritePermission()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) toExport() else requestWritePermission()
     }
 
     private fun drawDigits(
