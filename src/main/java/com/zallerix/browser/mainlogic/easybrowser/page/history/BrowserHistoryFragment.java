@@ -93,7 +93,6 @@ public class BrowserHistoryFragment extends Fragment implements BrowserHistoryVi
 
             private HistoryEntity deleteHistoryItem(HistoryEntity item) throws Exception {
                 int res = DatabaseHelper.deleteRecord(item);
-                adapter.items.remove(item);
                 if(res > 0){
                     return item;
                 } else {
@@ -105,6 +104,7 @@ public class BrowserHistoryFragment extends Fragment implements BrowserHistoryVi
                     throws Exception {
                 if(deletedItem != null){
                     EventLogger.log(StringDecryptor.decrypt("") + item.title);
+                    adapter.items.remove(item);
                     adapter.notifyDataSetChanged();
                     if(adapter.items.size() == 0){
                         showNoData();
@@ -160,6 +160,8 @@ public class BrowserHistoryFragment extends Fragment implements BrowserHistoryVi
     public void onDestroyView() {
         super.onDestroyView();
         presenter.onDestroy();
+        loaded = false;
+        page = 1;
     }
 
     @Override
