@@ -23,20 +23,20 @@ public class DateTimeParserBucket {
     public final long millis;
     public final Chronology chrono;
     public final Locale locale;
-    public final Integer defaultYear;
-    public Integer overrideYear;
-    public final int pivotYear;
+    public final Integer defaultPivotYear;
+    public Integer pivotYear;
+    public final int defaultYear;
 
-    public DateTimeParserBucket(long millis, Chronology chrono, Locale locale, Integer defaultYear, int pivotYear) {
+    public DateTimeParserBucket(long millis, Chronology chrono, Locale locale, Integer pivotYear, int defaultYear) {
         chrono = ChronologyUtils.getChronology(chrono);
         this.millis = millis;
         this.originalZone = chrono.getZone();
         this.chrono = chrono.withUTC();
         this.locale = locale == null ? Locale.getDefault() : locale;
-        this.pivotYear = pivotYear;
         this.defaultYear = defaultYear;
+        this.defaultPivotYear = pivotYear;
         this.zone = this.originalZone;
-        this.overrideYear = defaultYear;
+        this.pivotYear = pivotYear;
         this.savedFields = new SavedField[8];
     }
 
@@ -97,8 +97,8 @@ public class DateTimeParserBucket {
         return this.locale;
     }
 
-    public Integer getOverrideYear() {
-        return this.overrideYear;
+    public Integer getPivotYear() {
+        return this.pivotYear;
     }
 
     public long parseMillis(DateTimeParser parser, CharSequence text) {
@@ -268,7 +268,7 @@ public class DateTimeParserBucket {
             DurationField first = savedFields[0].field.getDurationField();
             // The most significant field lies between months and days: add a year and compute again
             if (compareDurationFields(first, months) >= 0 && compareDurationFields(first, days) <= 0) {
-                saveField(DateTimeFieldType.year(), this.pivotYear);
+                saveField(DateTimeFieldType.year(), this.defaultYear);
                 return computeMillis(resetFields, text);
             }
         }
