@@ -208,9 +208,6 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
         binding.btnRight.setOnClickListener { onNextClick(it) }
     }
     private fun showChartData(records: List<CalendarScheme>) {
-        dayChart = binding.linearChatViewForDay
-        weekChart = binding.linearChatViewForWeek
-        monthChart = binding.linearChatViewForMonth
         val dayValues = PressureChartBuilder.dayValues(
             records = records,
             currentYear = year,
