@@ -23,8 +23,12 @@ class TitleCarouselView @JvmOverloads constructor(
     fun setHotSearchList(list: List<HotSearchVo>) {
         hotSearchList = list
         currentIndex = 0
+        restartRotation()
+    }
+
+    private fun restartRotation() {
         handler.removeCallbacks(rotateTask)
-        if (list.isNotEmpty()) {
+        if (hotSearchList.isNotEmpty()) {
             handler.post(rotateTask)
         }
     }
@@ -42,10 +46,7 @@ class TitleCarouselView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        handler.removeCallbacks(rotateTask)
-        if (hotSearchList.isNotEmpty()) {
-            handler.post(rotateTask)
-        }
+        restartRotation()
     }
 
     override fun onDetachedFromWindow() {
