@@ -87,8 +87,8 @@ public class DownloadShortInfoBridge implements Bridge {
     }
 
     /**
-     * Code 223700 takes the object to compare from key 223709 and needs a non-null valueSet. Every
-     * other code returns null.
+     * Code 223700 takes the object to compare from key 223709 and needs a non-null valueSet; code
+     * 223701 returns the hash code. Every other code returns null.
      */
     @Override
     public <T> T call(int requestCode, ValueSet valueSet, Class<T> type) {
@@ -96,8 +96,7 @@ public class DownloadShortInfoBridge implements Bridge {
             case 223700:
                 return (T) Boolean.valueOf(equals(valueSet.objectValue(223709, Object.class)));
             case 223701:
-                hashCode();
-                break;
+                return (T) Integer.valueOf(hashCode());
             default:
                 break;
         }
