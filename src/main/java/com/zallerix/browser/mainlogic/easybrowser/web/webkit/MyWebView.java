@@ -130,9 +130,10 @@ public class MyWebView extends WebView implements NestedScrollingChild {
                 // Subtracting the window shift stops movement of the view itself from counting as
                 // finger movement.
                 lastTouchY = y - scrollOffset[1];
-                // Remaining distance is offered to the parent after the pre-scroll; any further
-                // window shift is folded into the tracking.
-                if (dispatchNestedScroll(0, scrollOffset[1], 0, dy, scrollOffset)) {
+                // The page takes the remaining distance while it can scroll that way; otherwise it
+                // is offered to the parent, and any further window shift is folded into the tracking.
+                int pageDy = canScrollVertically(dy) ? dy : 0;
+                if (dispatchNestedScroll(0, pageDy, 0, dy - pageDy, scrollOffset)) {
                     lastTouchY -= scrollOffset[1];
                     trackedEvent.offsetLocation(0, scrollOffset[1]);
                     nestedOffsetY += scrollOffset[1];
