@@ -141,7 +141,7 @@ public final class PressureDataBase_Impl extends PressureDataBase {
   }
 
   @Override
-  public SugarDao getRecordDao() {
+  public SugarDao sugarDao() {
     if (recordDao != null) {
       return recordDao;
     } else {
@@ -155,7 +155,7 @@ public final class PressureDataBase_Impl extends PressureDataBase {
   }
 
   @Override
-  public PressureRecordDao getPressureDao() {
+  public PressureRecordDao pressureRecordDao() {
     if (pressureDao != null) {
       return pressureDao;
     } else {
